@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Re-runs ComposableHelpers.d with the captured arguments.
+ */
+public final class ComposableWrapper extends Lambda implements ViewConfig {
+    public final StateParams state;
+    public final ActionFunction action;
+    public final Modifier modifier;
+    public final ColorRef colorRef;
+    public final TextStyleRef textStyle;
+    public final ViewConfig content;
+    public final ContentSlot slot;
+    public final int flags;
+
+    public ComposableWrapper(
+            StateParams stateParams,
+            ActionFunction actionFunction,
+            Modifier modifier,
+            ColorRef colorRef,
+            TextStyleRef textStyleRef,
+            ViewConfig viewConfig,
+            ContentSlot contentSlot,
+            int flags) {
+        super(2);
+        this.state = stateParams;
+        this.action = actionFunction;
+        this.modifier = modifier;
+        this.colorRef = colorRef;
+        this.textStyle = textStyleRef;
+        this.content = viewConfig;
+        this.slot = contentSlot;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer composerImpl = (Composer) composer;
+        ((Number) ignored).intValue();
+        ComposableHelpers.d(
+                this.state, this.action, this.modifier, this.colorRef, this.textStyle, this.content, this.slot, composerImpl, ComposerUtils.g0(this.flags | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Replays one CompositeRenderer.render call with the stored fields as its arguments. p2 only has
+ * to be a non-null Integer.
+ */
+public final class CompositeRenderAction implements ViewConfig {
+	public final float strokeWidth;
+	public final ActionFunction lineStyle;
+	public final RenderStyle fill;
+	public final boolean antiAlias;
+	public final ShapeSpec shape;
+	public final GradientParams gradient;
+	public final Brush startPaint;
+	public final Brush endPaint;
+	public final ClipSpec clip;
+	public final int startIndex;
+	public final int endIndex;
+	
+	public CompositeRenderAction(float strokeWidth, ActionFunction lineStyle, RenderStyle fill, boolean antiAlias, ShapeSpec shape, GradientParams gradient, Brush startPaint, Brush endPaint, ClipSpec clip, int startIndex, int endIndex) {
+		this.strokeWidth = strokeWidth;
+		this.lineStyle = lineStyle;
+		this.fill = fill;
+		this.antiAlias = antiAlias;
+		this.shape = shape;
+		this.gradient = gradient;
+		this.startPaint = startPaint;
+		this.endPaint = endPaint;
+		this.clip = clip;
+		this.startIndex = startIndex;
+		this.endIndex = endIndex;
+	}
+	
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Composer p1c = (Composer)p1;
+		((Integer)p2).getClass();
+		// Two flag words are built: startIndex gets bit 0 forced, so 4 becomes 5, while endIndex
+		// is passed unchanged.
+		int i = ComposerUtils.updateChangedFlags(startIndex | 1);
+		int i2 = ComposerUtils.updateChangedFlags(endIndex);
+		CompositeRenderer.render(strokeWidth, lineStyle, fill, antiAlias, shape, gradient, startPaint, endPaint, clip, p1c, i, i2);
+		return Unit.INSTANCE;
+	}
+}

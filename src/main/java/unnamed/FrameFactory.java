@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FrameFactory {
+    /**
+     * Builds a NodeUtils from a long value, bounds and render state.
+     */
+    NodeUtils create(long value, Bounds bounds, RenderState renderState);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The property reference is ignored; every read returns lazyValue's value.
+ */
+public final class LazyValueProvider implements PropertyDelegate {
+    public final LazyCell lazyValue;
+
+    public LazyValueProvider(g00 valueProducer) {
+        this.lazyValue = new LazyCell(valueProducer);
+    }
+
+    @Override
+    public final Object getValue(PropertyRef property) {
+        return lazyValue.getValue();
+    }
+}

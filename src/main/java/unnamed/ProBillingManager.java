@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.LinkedHashMap;
+
+public final class ProBillingManager {
+    /**
+     * 7 × 24 × 60 × 60 × 1000 = 604,800,000 ms.
+     */
+    private static final long   ONE_WEEK_MS  = 7L * 24 * 60 * 60 * 1_000;
+
+    public final SharedPreferences  preferences;
+    public final j91                proState;
+    public final UiStateHolder      repository;
+
+    public final LinkedHashMap      purchasesByProduct;
+    public final jd                 billingClient;
+
+    public ProBillingManager(Context context) {
+        SharedPreferences sharedPreferences =
+                context.getSharedPreferences("pro_billing", 0);
+
+        boolean storedPro = sharedPreferences.getBoolean("is_pro", false);
+        boolean initialPro;
+        if (storedPro) {
+            // A stored pro flag counts only for one week after pro_checked_at. With no stamp yet
+            // (0), now is recorded and pro is granted. A clock set earlier than the stamp gives a
+            // negative delta, which still counts as inside the week.
+            long TS = sharedPreferences.getLong("pro_checked_at", 0L);
+            if (TS == 0L) {
+                sharedPreferences.edit()
+                        .putLong("pro_checked_at", System.currentTimeMillis())
+                        .apply();
+                initialPro = true;
+            } else {
+                long delta = System.currentTimeMillis() - TS;
+                initialPro = delta <= ONE_WEEK_MS;
+            }
+        } else {
+            initialPro = false;
+        }
+
+        this.preferences = sharedPreferences;
+        pu initialPurchases = pu.f;
+        this.proState = StateFlows.create(new BillingState(initialPro, true, initialPurchases, null));
+        this.repository = new UiStateHolder(this.proState);
+        this.purchasesByProduct = new LinkedHashMap<>();
+
+        PurchasesListener listener = new PurchasesListener(3, this);
+        id billingBuilder = new id(context);
+        billingBuilder.c = listener;
+        billingBuilder.b = new PendingPurchasesPolicy(15);
+
+        jd client;
+        if ((PurchasesListener) billingBuilder.c == null) {
+            // throw null only runs if raise returns. In that case it throws a
+            // NullPointerException, so the constructor never goes on without a listener or policy.
+            ErrorHelper.raise("Please provide a valid listener for purchases updates.");
+            throw null;
+        }
+        if ((PendingPurchasesPolicy) billingBuilder.b == null) {
+            ErrorHelper.raise("Pending purchases for one-time products must be supported.");
+            throw null;
+        }
+        ((PendingPurchasesPolicy) billingBuilder.b).getClass();
+
+        PurchasesListener purchasesListener = (PurchasesListener) billingBuilder.c;
+        PendingPurchasesPolicy pendingPurchasesConfig = (PendingPurchasesPolicy) billingBuilder.b;
+
+        if (purchasesListener != null) {
+            PurchasesListener purchasesListener2 = (PurchasesListener) billingBuilder.c;
+            // a() chooses between gp1 and jd. Both receive the same policy, context and listener.
+            if (billingBuilder.a()) {
+                client = new gp1(pendingPurchasesConfig, context, purchasesListener2);
+            } else {
+                client = new jd(pendingPurchasesConfig, context, purchasesListener2);
+            }
+        } else if (billingBuilder.a()) {
+            client = new gp1(pendingPurchasesConfig, context);
+        } else {
+            client = new jd(pendingPurchasesConfig, context);
+        }
+
+        this.billingClient = client;
+    }
+}

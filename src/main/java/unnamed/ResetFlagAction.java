@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResetFlagAction implements BooleanSupplier {
+	public final SpeedSource target;
+	public final int kind;
+	
+	public ResetFlagAction(SpeedSource target, int kind) {
+		this.kind = kind;
+		this.target = target;
+	}
+	
+	@Override
+	public final Object invoke() {
+		// Every kind clears target.active; kind does not change the effect.
+		switch (this.kind) {
+			case 0: {
+				target.active = false;
+				return Unit.INSTANCE;
+			}
+			default: {
+				target.active = false;
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

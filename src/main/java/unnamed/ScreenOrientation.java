@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal(), so reordering changes any ordinal-based comparison.
+ */
+public enum ScreenOrientation {
+	AUTO(),
+	LANDSCAPE(),
+	PORTRAIT(),
+}
