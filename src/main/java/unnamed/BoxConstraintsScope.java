@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxConstraintsScope {
+public final class BoxConstraintsScope implements BoxWithConstraintsScope {
     public final DensityScope density;
     public final long constraints;
 
@@ -32,8 +32,18 @@ public final class BoxConstraintsScope {
         return Float.POSITIVE_INFINITY;
     }
 
+    @Override
+    public float c() {
+        return maxWidth();
+    }
+
+    @Override
+    public float b() {
+        return maxHeight();
+    }
+
     public final UiModifier toModifier(UiModifier modifier, BoxAlignment alignment) {
-        return new AlignModifier(alignment);
+        return (UiModifier) modifier.c(new AlignModifier(alignment));
     }
 
     @Override

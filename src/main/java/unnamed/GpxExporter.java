@@ -109,7 +109,7 @@ public final class GpxExporter extends SuspendBlock implements ErrorCallback {
                 Results.throwOnFailure(result);
                 HudViewModel hudViewModel = (HudViewModel) this.$node;
                 Context context = hudViewModel.context;
-                List points = ListHelper.toList((ArrayList) hudViewModel.trackBuffer.samples);
+                List points = ListHelper.toList((ArrayList) hudViewModel.historyStore.value);
                 // An empty buffer writes no file and returns NothingToExport.
                 if (points.isEmpty()) {
                     return NothingToExport.INSTANCE;

@@ -33,7 +33,7 @@ public final class HudCardContent implements v00 {
             w91.b(this.modifier, this.shape, this.state, this.colors, this.textStyle, this.color, this.elevation, body,
                     composer, 384);
         } else {
-            com.talvetro.speedometer.R();
+            composer.R();
         }
 
         return mg1.a;

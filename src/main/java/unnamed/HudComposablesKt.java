@@ -79,7 +79,7 @@ public abstract class HudComposablesKt {
                     1597440, 0, 261930);
             composer.p(true);
         } else {
-            com.talvetro.speedometer.R();
+            composer.R();
         }
         // Stores the original arguments and the caller's changed value, not dirty. Nothing is
         // stored when s() returns null.
@@ -90,14 +90,14 @@ public abstract class HudComposablesKt {
     }
 
     /**
-     * Stacks the battery row and the time text in a column with 8 spacing. It draws nothing when
+     * Stacks the battery row and the distance text in a column with 8 spacing. It draws nothing when
      * both flags are false. Six three-bit slots start at bit 1.
      */
-    public static final void drawHudOverlay(boolean showBattery, boolean showTime, int batteryLevel, String timeText,
+    public static final void drawHudOverlay(boolean showBattery, boolean showDistance, int batteryLevel, String distanceText,
             float alpha, boolean mirrored, m10 composer, int changed) {
         composer.X(756502690);
-        int dirty = changed | (composer.g(showBattery) ? 4 : 2) | (composer.g(showTime) ? 32 : 16)
-                | (composer.d(batteryLevel) ? 256 : 128) | (composer.f(timeText) ? 2048 : 1024)
+        int dirty = changed | (composer.g(showBattery) ? 4 : 2) | (composer.g(showDistance) ? 32 : 16)
+                | (composer.d(batteryLevel) ? 256 : 128) | (composer.f(distanceText) ? 2048 : 1024)
                 | (composer.c(alpha) ? 16384 : 8192) | (composer.g(mirrored) ? 131072 : 65536);
         ww0 scope;
         // 74898 is the low bit of all six slots (2, 16, 128, 1024, 8192, 65536). Any other
@@ -105,10 +105,10 @@ public abstract class HudComposablesKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // This return skips the scope registration at the end, so registration happens here
             // first, tagged 0 instead of 1.
-            if (!showBattery && !showTime) {
+            if (!showBattery && !showDistance) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new r40(showBattery, showTime, batteryLevel, timeText, alpha, mirrored, changed, 0);
+                    scope.d = new r40(showBattery, showDistance, batteryLevel, distanceText, alpha, mirrored, changed, 0);
                 }
                 return;
             }
@@ -155,13 +155,13 @@ public abstract class HudComposablesKt {
                 composer.W(-26878794);
                 composer.p(false);
             }
-            if (showTime) {
+            if (showDistance) {
                 composer.W(-26830558);
                 long fontSize = f90.D(18);
                 zz weight = zz.l;
                 gb1 family = (gb1) composer.j(q50.c);
-                // timeText's slot, bits 10-12, becomes bits 1-3: 2048 >> 9 = 4.
-                nc1.b(timeText, null, ii.b(alpha, m40.a(composer)), fontSize, weight, family, 0L, null, 0L, 0, false,
+                // distanceText's slot, bits 10-12, becomes bits 1-3: 2048 >> 9 = 4.
+                nc1.b(distanceText, null, ii.b(alpha, m40.a(composer)), fontSize, weight, family, 0L, null, 0L, 0, false,
                         0, 0, null, composer, dirty >> 9 & 0xe | 0x186000, 0, 261930);
                 composer.p(false);
             } else {
@@ -170,13 +170,13 @@ public abstract class HudComposablesKt {
             }
             composer.p(true);
         } else {
-            com.talvetro.speedometer.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
             return;
         }
-        scope.d = new r40(showBattery, showTime, batteryLevel, timeText, alpha, mirrored, changed, 1);
+        scope.d = new r40(showBattery, showDistance, batteryLevel, distanceText, alpha, mirrored, changed, 1);
     }
 
     /**
@@ -231,7 +231,7 @@ public abstract class HudComposablesKt {
             content.f(composer, dirty >> 9 & 0xe);
             composer.p(true);
         } else {
-            com.talvetro.speedometer.R();
+            composer.R();
         }
         ww0 scope = composer.s();
         if (scope != null) {
@@ -292,7 +292,7 @@ public abstract class HudComposablesKt {
             drawHudRow(qf1.O(R.string.hud_exit, composer), onExitClick, d80.l, composer, dirty >> 12 & 0x380 | 0xc06);
             composer.p(true);
         } else {
-            com.talvetro.speedometer.R();
+            composer.R();
         }
         ww0 scope = composer.s();
         if (scope != null) {
@@ -306,8 +306,8 @@ public abstract class HudComposablesKt {
      * taps, then hands everything to z40. dirty covers the first ten parameters and dirty1 covers
      * the rest.
      */
-    public static final void drawSpeedReadout(float speed, z71 unit, Integer speedLimit, boolean showDistance,
-            double distance, boolean mirrored, boolean showLimit, boolean showBattery, boolean showTime,
+    public static final void drawSpeedReadout(float speed, SpeedUnit unit, Integer speedLimit, boolean overLimit,
+            double distance, boolean mirrored, boolean showLimit, boolean showBattery, boolean showDistance,
             float sizeScale, float brightness, boolean autoDim, g00 onSizeClick, g00 onBrightnessClick,
             g00 onExitClick, m10 composer, int changed) {
         // These calls throw NullPointerException on a null argument before any composer call runs.
@@ -318,7 +318,7 @@ public abstract class HudComposablesKt {
         composer.X(223362789);
         int dirty = changed | (composer.c(speed) ? 4 : 2) | (composer.d(unit.ordinal()) ? 32 : 16);
         dirty |= composer.f(speedLimit) ? 256 : 128;
-        dirty |= composer.g(showDistance) ? 2048 : 1024;
+        dirty |= composer.g(overLimit) ? 2048 : 1024;
         // distance is compared with the value stored at D(), and a mismatch stores the new value
         // with g0. NaN never equals itself, so a NaN distance reads as changed on every pass.
         Object previousDistance = composer.D();
@@ -331,7 +331,7 @@ public abstract class HudComposablesKt {
         }
         dirty = dirty | distanceDirty | (composer.g(mirrored) ? 131072 : 65536)
                 | (composer.g(showLimit) ? 1048576 : 524288) | (composer.g(showBattery) ? 8388608 : 4194304)
-                | (composer.g(showTime) ? 67108864 : 33554432) | (composer.c(sizeScale) ? 536870912 : 268435456);
+                | (composer.g(showDistance) ? 67108864 : 33554432) | (composer.c(sizeScale) ? 536870912 : 268435456);
         // dirty1 does not take in changed and always carries 0x6000. The fifth slot's bit 13
         // therefore always matches the skip pattern.
         int dirty1 = 0x6000 | (composer.c(brightness) ? 4 : 2) | (composer.g(autoDim) ? 32 : 16)
@@ -344,7 +344,7 @@ public abstract class HudComposablesKt {
             g91 animatedSpeed = g8.a(speed, new pf1(300, easing), "hudSpeed", composer);
             // Speeds are kept in km/h; convert for miles
             float unitFactor;
-            if (unit == z71.MPH) {
+            if (unit == SpeedUnit.MPH) {
                 // For example, 100 km/h shows as 62.1 mph. The same factor is passed to z40.
                 unitFactor = 0.6213712F;
             } else {
@@ -412,12 +412,12 @@ public abstract class HudComposablesKt {
                 composer.f0(cachedIndicators);
             }
             ll0 indicatorsShown = (ll0) cachedIndicators;
-            // Indicators exist if a limit can be shown or battery or time is on. The battery flag
+            // Indicators exist if a limit can be shown or battery or distance is on. The battery flag
             // counts even when the level is -1.
-            if ((speedLimit == null || !showLimit) && !showBattery && !showTime) {
+            if ((speedLimit == null || !showLimit) && !showBattery && !showDistance) {
                 hasIndicators = false;
             }
-            z71 kmh = z71.KMH;
+            SpeedUnit kmh = SpeedUnit.KMH;
             String distanceUnit = qf1.O(unit == kmh ? R.string.unit_km : R.string.unit_mi, composer);
             String speedUnit = qf1.O(unit == kmh ? R.string.unit_kmh : R.string.unit_mph, composer);
             Object cachedControls = composer.L();
@@ -438,7 +438,7 @@ public abstract class HudComposablesKt {
             Integer taps = tapCount.g();
             Object hideEffect = composer.L();
             if (hideEffect == empty) {
-                hideEffect = new eo(controlsVisible, null, 2);
+                hideEffect = new DispatchingSuspendLambda(controlsVisible, null, 2);
                 composer.f0(hideEffect);
             }
             // Keyed on visibility and tap count, so a tap or a visibility change restarts the eo
@@ -469,16 +469,16 @@ public abstract class HudComposablesKt {
             u4.a(ml.l(background, interactionSource, null, false, (g00) cachedClick, 28), null,
                     w91.z(-47997617,
                     new z40(displaySpeed, sizeScale, hasIndicators, mirrored, effectiveBrightness, speedUnit,
-                    showDistance, indicatorsShown, controlsVisible, tapCount, speedLimit, showLimit, unitFactor,
-                    showBattery, showTime, batteryLevel, distance, unit, distanceUnit, brightness, onSizeClick,
+                    overLimit, indicatorsShown, controlsVisible, tapCount, speedLimit, showLimit, unitFactor,
+                    showBattery, showDistance, batteryLevel, distance, unit, distanceUnit, brightness, onSizeClick,
                     onBrightnessClick, onExitClick), composer), composer, 3072, 6);
         } else {
-            com.talvetro.speedometer.R();
+            composer.R();
         }
         ww0 scope = composer.s();
         if (scope != null) {
-            scope.d = new a50(speed, unit, speedLimit, showDistance, distance, mirrored, showLimit, showBattery,
-                    showTime, sizeScale, brightness, autoDim, onSizeClick, onBrightnessClick, onExitClick, changed);
+            scope.d = new a50(speed, unit, speedLimit, overLimit, distance, mirrored, showLimit, showBattery,
+                    showDistance, sizeScale, brightness, autoDim, onSizeClick, onBrightnessClick, onExitClick, changed);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class HudComposablesKt {
             drawLimitSign(limit, factor, exceeded, unitLabel, alpha, modifier, composer,
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
         } else {
-            com.talvetro.speedometer.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
@@ -594,11 +594,11 @@ public abstract class HudComposablesKt {
                     1597440, 0, 261930);
             composer.p(true);
         } else {
-            com.talvetro.speedometer.R();
+            composer.R();
         }
         ww0 scope = composer.s();
         if (scope != null) {
-            scope.d = new s40(limit, factor, exceeded, unitLabel, alpha, modifier, changed);
+            scope.d = new ComposeTextAction(limit, factor, exceeded, unitLabel, alpha, (RenderStyle) modifier, changed);
         }
     }
 

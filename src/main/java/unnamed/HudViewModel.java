@@ -84,12 +84,12 @@ public final class HudViewModel extends AppViewModel {
             }
         }
         String fontName = prefs.getString("font", null);
-        FontChoice font = FontChoice.Sans;
+        FontFamily font = FontFamily.Sans;
         if (fontName != null) {
             try {
-                font = FontChoice.valueOf(fontName);
+                font = FontFamily.valueOf(fontName);
             } catch (Throwable e) {
-                font = FontChoice.Sans;
+                font = FontFamily.Sans;
             }
         }
 
@@ -196,7 +196,7 @@ public final class HudViewModel extends AppViewModel {
             }
         }
         String languageName = prefs.getString("app_language", null);
-        AppLanguage appLanguage = AppLanguageParser.parse(languageName);
+        AppLanguage appLanguage = PlatformFeedbackHelper.findByName(languageName);
 
         // The 39 fields are referred to below by 1-based position. The 6th starts as Float.NaN,
         // the other live values as 0.
@@ -287,7 +287,7 @@ public final class HudViewModel extends AppViewModel {
             // in between. Mask -4097 clears only bit 12, so only field 13 takes its argument,
             // false here.
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    SpeedUiState.copy$default((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null,
+                    SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null,
                     false, false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false,
                     null, null, false, false, false, false, 0, 0, false, null, false, null, null, null, -4097, 127))) {
             }
@@ -299,7 +299,7 @@ public final class HudViewModel extends AppViewModel {
         // Same mask -4097: field 13 records whether location is off. The second mask 127 keeps
         // fields 33-39.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                SpeedUiState.copy$default((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
                 false, false, disabled, false, false, null, null, null, null, 0, null, null, false, null, false, null,
                 null, false, false, false, false, 0, 0, false, null, false, null, null, null, -4097, 127))) {
         }
@@ -310,14 +310,14 @@ public final class HudViewModel extends AppViewModel {
         // Returns the estimator to its starting values: no last location, zero speeds and
         // distance, firstSample set.
         SpeedEstimator tripStats = this.tripStats;
-        tripStats.lastLocation = null;
-        tripStats.smoothedSpeed = 0.0F;
-        tripStats.distanceMeters = 0.0;
-        tripStats.lastSpeed = 0.0F;
-        tripStats.firstSample = true;
-        tripStats.sampleCount = 0;
-        tripStats.pendingFix = null;
-        tripStats.stationaryCount = 0;
+        tripStats.lastFix = null;
+        tripStats.filteredSpeed = 0.0F;
+        tripStats.distance = 0.0;
+        tripStats.topSpeed = 0.0F;
+        tripStats.stable = true;
+        tripStats.stableCount = 0;
+        tripStats.pendingSpeed = null;
+        tripStats.rejectCount = 0;
         ((ArrayList) historyStore.value).clear();
         tripDurationMs = 0L;
         tripDistanceM = 0.0;
@@ -330,7 +330,7 @@ public final class HudViewModel extends AppViewModel {
             value = uiState.getValue();
             s = (SpeedUiState) value;
         } while (!uiState.compareAndSet(value,
-                SpeedUiState.copy$default(s, 0.0F, 0.0F, 0.0F, 0.0, 0L, Float.NaN, s.hasFix && s.isLive, 0, null,
+                SpeedUiState.copy(s, 0.0F, 0.0F, 0.0F, 0.0, 0L, Float.NaN, s.hasFix && s.isLive, 0, null,
                 false, false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false,
                 null, null, false, false, false, false, 0, 0, false, null, false, null, null, null, -8320, 127)));
     }
@@ -343,13 +343,13 @@ public final class HudViewModel extends AppViewModel {
         startTracking();
         Object value;
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                SpeedUiState.copy$default((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, true,
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, true,
                 false, true, false, false, false, null, null, null, null, 0, null, null, false, null, false, null,
                 null, false, false, false, false, 0, 0, false, null, false, null, null, null, -3585, 127))) {
         }
     }
 
-    public final void updateSpeed(float speed) {
+    public final void onValueChanged(float speed) {
         // Negative readings count as 0.
         float n = speed < 0 ? 0 : speed;
         Object value;
@@ -360,13 +360,13 @@ public final class HudViewModel extends AppViewModel {
             // Below 0.5 counts as standing still. Mask -8194 zeroes field 1 and clears field 14
             // and leaves the max alone, so 0.3 shows as 0.
             if (n < 0.5f) {
-                next = SpeedUiState.copy$default(s, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false, false,
+                next = SpeedUiState.copy(s, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false, false,
                         false, false, false, false, null, null, null, null, 0, null, null, false, null, false, null,
                         null, false, false, false, false, 0, 0, false, null, false, null, null, null, -8194, 127);
             } else {
                 // Mask -8260 sets the speed, the max, and fields 7 and 14 true. A previous max of
                 // 40 with n 35 keeps 40.
-                next = SpeedUiState.copy$default(s, n, Math.max(s.maxSpeedKmh, n), 0.0F, 0.0, 0L, 0.0F, true, 0,
+                next = SpeedUiState.copy(s, n, Math.max(s.maxSpeedKmh, n), 0.0F, 0.0, 0L, 0.0F, true, 0,
                         null, false, false, false, false, true, false, null, null, null, null, 0, null, null, false,
                         null, false, null, null, false, false, false, false, 0, 0, false, null, false, null, null,
                         null, -8260, 127);
@@ -380,7 +380,7 @@ public final class HudViewModel extends AppViewModel {
         prefs.edit().putBoolean("overlay_enabled", enabled).apply();
         Object value;
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                SpeedUiState.copy$default((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
                 false, false, false, false, false, null, null, null, null, 0, null, null, false, null, enabled, null,
                 null, false, false, false, false, 0, 0, false, null, false, null, null, null, -16777217, 127))) {
         }
@@ -392,7 +392,7 @@ public final class HudViewModel extends AppViewModel {
      */
     public final void startTracking() {
         // Demo mode never starts the location jobs.
-        if (((SpeedUiState) uiState.getValue()).demoMode) return;
+        if (((SpeedUiState) uiState.getValue()).demoPanel) return;
 
         // Without permission nothing changes, the state included.
         if (!permissions.hasLocationPermission()) return;
@@ -402,7 +402,7 @@ public final class HudViewModel extends AppViewModel {
             cancelJobs();
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    SpeedUiState.copy$default((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null,
+                    SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null,
                     false, false, false, true, false, false, null, null, null, null, 0, null, null, false, null, false,
                     null, null, false, false, false, false, 0, 0, false, null, false, null, null, null, -6210, 127))) {
             }
@@ -411,7 +411,7 @@ public final class HudViewModel extends AppViewModel {
         Object value;
         // Mask -6145 sets field 12 true and field 13 false.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                SpeedUiState.copy$default((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
                 false, true, false, false, false, null, null, null, null, 0, null, null, false, null, false, null,
                 null, false, false, false, false, 0, 0, false, null, false, null, null, null, -6145, 127))) {
         }
@@ -431,7 +431,7 @@ public final class HudViewModel extends AppViewModel {
         // Mask -16385 clears field 15 before startTracking, which returns early while demoMode is
         // set.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                SpeedUiState.copy$default((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
                 false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false, null,
                 null, false, false, false, false, 0, 0, false, null, false, null, null, null, -16385, 127))) {
         }
@@ -444,7 +444,7 @@ public final class HudViewModel extends AppViewModel {
         // Runs even when startTracking returned early. It is the same write as in pauseTrip,
         // setting fields 10 and 12 true.
         while (!uiState.compareAndSet(updated = uiState.getValue(),
-                SpeedUiState.copy$default((SpeedUiState) updated, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, true,
+                SpeedUiState.copy((SpeedUiState) updated, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, true,
                 false, true, false, false, false, null, null, null, null, 0, null, null, false, null, false, null,
                 null, false, false, false, false, 0, 0, false, null, false, null, null, null, -3585, 127))) {
         }
@@ -460,9 +460,86 @@ public final class HudViewModel extends AppViewModel {
             value = uiState.getValue();
             s = (SpeedUiState) value;
         } while (!uiState.compareAndSet(value,
-                SpeedUiState.copy$default(s, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                SpeedUiState.copy(s, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
                 s.isTracking || s.isPaused, false, false, false, false, null, null, null, null, 0, null, null, false,
                 null, false, null, null, false, false, false, false, 0, 0, false, null, false, null, null, null, -3650,
                 127)));
+    }
+
+    /** ends the running or paused trip and appends it to trip_history; its totals stay shown until reset. */
+    public final void finishTrip() {
+        cancelJobs();
+        SpeedUiState s = (SpeedUiState) uiState.getValue();
+        List<TripRecord> history = new ArrayList<>(s.history);
+        history.add(new TripRecord(sessionStartMs, tripDurationMs, s.distanceKm, s.averageSpeedKmh, s.maxSpeedKmh));
+        // Written with the keys the constructor reads back.
+        JSONArray arr = new JSONArray();
+        try {
+            for (TripRecord trip : history) {
+                arr.put(new JSONObject().put("startedAt", trip.startedAt).put("duration", trip.duration)
+                        .put("distance", trip.distance).put("average", (double) trip.average).put("max", (double) trip.max));
+            }
+            ((SharedPreferences) prefStore.value).edit().putString("trip_history", arr.toString()).apply();
+        } catch (Throwable e) {
+            // a value JSON cannot hold (NaN): the stored history stays as it was
+        }
+        Object value;
+        // Like stopTrip's mask -3650, but the trip is not left paused; the second mask 123 replaces
+        // the history (field 35).
+        while (!uiState.compareAndSet(value = uiState.getValue(),
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false,
+                null, null, false, false, false, false, 0, 0, false, history, false, null, null, null, -3650, 123))) {
+        }
+    }
+
+    public final void setViewMode(ViewMode mode) {
+        prefs.edit().putString("view_mode", mode.name()).apply();
+        Object value;
+        // Mask -33554433 replaces only field 26.
+        while (!uiState.compareAndSet(value = uiState.getValue(),
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false, mode,
+                null, false, false, false, false, 0, 0, false, null, false, null, null, null, -33554433, 127))) {
+        }
+    }
+
+    public final void setOrientation(ScreenOrientation orientation) {
+        prefs.edit().putString("orientation", orientation.name()).apply();
+        Object value;
+        // Second mask 95 replaces only field 38.
+        while (!uiState.compareAndSet(value = uiState.getValue(),
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false, null,
+                null, false, false, false, false, 0, 0, false, null, false, null, orientation, null, -1, 95))) {
+        }
+    }
+
+    /** stored for attachBaseContext, which applies it when the activity is recreated. */
+    public final void setAppLanguage(AppLanguage language) {
+        prefs.edit().putString("app_language", language.name()).apply();
+        Object value;
+        // Second mask 63 replaces only field 39.
+        while (!uiState.compareAndSet(value = uiState.getValue(),
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false, null,
+                null, false, false, false, false, 0, 0, false, null, false, null, null, language, -1, 63))) {
+        }
+    }
+
+    /** demo mode and the location jobs exclude each other; leaving demo drops the demo speed. */
+    public final void setDemoMode(boolean on) {
+        if (on) {
+            cancelJobs();
+        } else {
+            onValueChanged(0f);
+        }
+        Object value;
+        // Mask -16385 replaces only field 15.
+        while (!uiState.compareAndSet(value = uiState.getValue(),
+                SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,
+                false, false, false, false, on, null, null, null, null, 0, null, null, false, null, false, null,
+                null, false, false, false, false, 0, 0, false, null, false, null, null, null, -16385, 127))) {
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconPainter {
+public class IconPainter {
 
     public static int serial;
 

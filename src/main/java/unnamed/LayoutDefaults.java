@@ -3,6 +3,7 @@ package unnamed;
 public abstract class LayoutDefaults {
     public static final InsetValues defaultPadding;
 
+    public static final android.view.ViewGroup.LayoutParams matchParent = new android.view.ViewGroup.LayoutParams(-1, -1);
     public static final float extendedHeight = 58.0f;
     public static final float compactHeight = 40.0f;
 

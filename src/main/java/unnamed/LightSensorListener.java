@@ -28,7 +28,7 @@ public final class LightSensorListener implements SensorEventListener {
         float[] values = sensorEvent.values;
         values.getClass();
         // If firstValue is null, false is published, not null.
-        Number firstValue = pa.e0(values);
+        Number firstValue = ArrayUtil.firstOrNull(values);
         // Publishes whether the first sensor reading is below 12
         Boolean isLow = firstValue != null && firstValue.floatValue() < 12.0f;
         this.lightLiveData.setValue(isLow);

@@ -105,15 +105,15 @@ public final class PlatformFeedbackHelper implements EqualityPolicy, HorizontalA
                 if (index >= buffer.length) break;
 
                 double position = i2;
-                double startFrequency = tone.startFrequency;
+                double startFrequency = tone.fromHz;
                 // The frequency sweeps linearly from startFrequency to endFrequency across the
                 // tone.
-                double freq = (tone.endFrequency - startFrequency) * (position / sampleCount) + startFrequency;
+                double freq = (tone.toHz - startFrequency) * (position / sampleCount) + startFrequency;
                 // Accumulating the phase, instead of computing sin(2*pi*f*t), keeps the wave
                 // continuous while the frequency sweeps.
                 phase += freq * 6.283185307179586 / 44100.0;
 
-                double rawSample = tone.squareWave ? (Math.sin(phase) >= 0.0 ? 1.0 : -1.0) : Math.sin(phase);
+                double rawSample = tone.square ? (Math.sin(phase) >= 0.0 ? 1.0 : -1.0) : Math.sin(phase);
                 int sampleLengthMs = 4;
                 // Linear fade in and out over at most 220 samples.
                 int fadeSamples = Math.min(sampleCount / sampleLengthMs, 220);

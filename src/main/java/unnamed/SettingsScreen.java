@@ -23,10 +23,10 @@ public final class SettingsScreen implements v00 {
     public final r00 nightState;
     public final boolean autoChargeEnabled;
     public final r00 autoChargeState;
-    public final ColorOption selectedLanguage;
+    public final AccentColor selectedLanguage;
     public final int version;
-    public final xq0 scope;
-    public final yq0 scopeState;
+    public final OverlayShape scope;
+    public final OverlayStyle scopeState;
     public final boolean showDebug;
     public final boolean showAdvanced;
     public final boolean showFooter;
@@ -37,20 +37,20 @@ public final class SettingsScreen implements v00 {
     public final r00 languageState;
     public final SpeedUnit units;
     public final r00 unitsState;
-    public final GaugeRange gaugeRange;
+    public final AutoRotateMode gaugeRange;
     public final r00 gaugeRangeState;
-    public final ThemeMode theme;
+    public final HudTheme theme;
     public final r00 themeState;
     public final r00 fontSizeStateAlt;
-    public final FontOption font;
+    public final FontFamily font;
     public final r00 fontStyleState;
-    public final v9 languageController;
+    public final AppLanguage languageController;
     public final r00 languageStateAlt;
 
     /**
      * Arguments are stored as given, with no null checks.
      */
-    public SettingsScreen(long accentColor, g00 onClick, boolean mirrorEnabled, r00 mirrorState, boolean limitEnabled, r00 limitState, boolean batteryEnabled, r00 batteryState, boolean distanceEnabled, r00 distanceState, boolean nightEnabled, r00 nightState, boolean autoChargeEnabled, r00 autoChargeState, ColorOption selectedLanguage, int version, xq0 scope, yq0 scopeState, boolean showDebug, boolean showAdvanced, boolean showFooter, r00 hudState, r00 fontSizeState, r00 colorState, r00 gaugeState, r00 languageState, boolean extraFlag, g00 extraAction, SpeedUnit units, r00 unitsState, GaugeRange gaugeRange, r00 gaugeRangeState, ThemeMode theme, r00 themeState, r00 fontSizeStateAlt, FontOption font, r00 fontStyleState, v9 languageController, r00 languageStateAlt) {
+    public SettingsScreen(long accentColor, g00 onClick, boolean mirrorEnabled, r00 mirrorState, boolean limitEnabled, r00 limitState, boolean batteryEnabled, r00 batteryState, boolean distanceEnabled, r00 distanceState, boolean nightEnabled, r00 nightState, boolean autoChargeEnabled, r00 autoChargeState, AccentColor selectedLanguage, int version, OverlayShape scope, OverlayStyle scopeState, boolean showDebug, boolean showAdvanced, boolean showFooter, r00 hudState, r00 fontSizeState, r00 colorState, r00 gaugeState, r00 languageState, boolean extraFlag, g00 extraAction, SpeedUnit units, r00 unitsState, AutoRotateMode gaugeRange, r00 gaugeRangeState, HudTheme theme, r00 themeState, r00 fontSizeStateAlt, FontFamily font, r00 fontStyleState, AppLanguage languageController, r00 languageStateAlt) {
         this.accentColor = accentColor;
         this.onClick = onClick;
         this.mirrorEnabled = mirrorEnabled;
@@ -236,10 +236,10 @@ public final class SettingsScreen implements v00 {
             ow.o(keyHash5, composer, setCompositeKeyHash, composer);
             bi0.O(setModifier, composer, materialized5);
             String autoLabel = qf1.O(R.string.gauge_range_auto, composer);
-            GaugeRange gaugeRange = this.gaugeRange;
+            AutoRotateMode gaugeRange = this.gaugeRange;
             // Only AUTO, R60 and R240 get buttons. Any other gaugeRange, or null, leaves all three
             // unmarked.
-            boolean autoSelected = gaugeRange == GaugeRange.AUTO;
+            boolean autoSelected = gaugeRange == AutoRotateMode.AUTO;
             fj0 autoModifier = zz0.a(1.0f);
             r00 gaugeRangeState = this.gaugeRangeState;
             boolean autoStateChanged = composer.f(gaugeRangeState);
@@ -250,7 +250,7 @@ public final class SettingsScreen implements v00 {
             }
             bi0.d(autoLabel, autoSelected, accentColor, autoModifier, (g00) autoAction, composer, 0, 0);
             String range60Label = qf1.O(R.string.gauge_range_60, composer);
-            boolean range60Selected = gaugeRange == GaugeRange.R60;
+            boolean range60Selected = gaugeRange == AutoRotateMode.R60;
             fj0 range60Modifier = zz0.a(1.0f);
             boolean range60StateChanged = composer.f(gaugeRangeState);
             Object range60Action = composer.L();
@@ -260,7 +260,7 @@ public final class SettingsScreen implements v00 {
             }
             bi0.d(range60Label, range60Selected, accentColor, range60Modifier, (g00) range60Action, composer, 0, 0);
             String range240Label = qf1.O(R.string.gauge_range_240, composer);
-            boolean range240Selected = gaugeRange == GaugeRange.R240;
+            boolean range240Selected = gaugeRange == AutoRotateMode.R240;
             fj0 range240Modifier = zz0.a(1.0f);
             boolean range240StateChanged = composer.f(gaugeRangeState);
             Object range240Action = composer.L();
@@ -292,9 +292,9 @@ public final class SettingsScreen implements v00 {
             ow.o(keyHash6, composer, setCompositeKeyHash, composer);
             bi0.O(setModifier, composer, materialized6);
             String lightLabel = qf1.O(R.string.theme_light, composer);
-            ThemeMode theme = this.theme;
+            HudTheme theme = this.theme;
             // A theme other than LIGHT or DARK, or null, marks neither button.
-            boolean lightSelected = theme == ThemeMode.LIGHT;
+            boolean lightSelected = theme == HudTheme.LIGHT;
             fj0 lightModifier = zz0.a(1.0f);
             r00 themeState = this.themeState;
             boolean lightStateChanged = composer.f(themeState);
@@ -305,7 +305,7 @@ public final class SettingsScreen implements v00 {
             }
             bi0.d(lightLabel, lightSelected, accentColor, lightModifier, (g00) lightAction, composer, 0, 0);
             String darkLabel = qf1.O(R.string.theme_dark, composer);
-            boolean darkSelected = theme == ThemeMode.DARK;
+            boolean darkSelected = theme == HudTheme.DARK;
             fj0 darkModifier = zz0.a(1.0f);
             boolean darkStateChanged = composer.f(themeState);
             Object darkAction = composer.L();
@@ -336,9 +336,9 @@ public final class SettingsScreen implements v00 {
             composer.W(929557060);
             // One swatch per ColorOption entry, in entry order. The loop runs inside the group
             // keyed 929557060, which is closed right after it.
-            Iterator iterator = ColorOption.entries.iterator();
+            Iterator iterator = AccentColor.entries.iterator();
             while (iterator.hasNext()) {
-                ColorOption colorOption = (ColorOption) iterator.next();
+                AccentColor colorOption = (AccentColor) iterator.next();
                 String colorLabel = qf1.O(colorOption.labelRes, composer);
                 // Selection is by identity with selectedLanguage. If that is null, no swatch gets
                 // the 2.0f border.
@@ -390,7 +390,7 @@ public final class SettingsScreen implements v00 {
             composer.W(-1796602119);
             // Each FontOption entry becomes one clickable row. The row holds a "120" sample in
             // that option's fontFamily and its label, and a mark appears only on the selected row.
-            for (FontOption option : (Iterable<FontOption>) FontOption.entries) {
+            for (FontFamily option : (Iterable<FontFamily>) FontFamily.entries) {
                 boolean isSelected = option == this.font;
                 long sampleColor;
                 if (isSelected) {
@@ -553,7 +553,7 @@ public final class SettingsScreen implements v00 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.talvetro.speedometer.R();
+            composer.R();
         }
         return mg1.a;
     }

@@ -212,7 +212,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 return result;
             }
             case 6: {
-                GaugeRange gaugeRange = (GaugeRange) p1;
+                AutoRotateMode gaugeRange = (AutoRotateMode) p1;
                 gaugeRange.getClass();
                 HudViewModel viewModel = (HudViewModel) receiver;
                 viewModel.getClass();
@@ -278,7 +278,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 return result;
             }
             case 9: {
-                HudFont hudFont = (HudFont) p1;
+                FontFamily hudFont = (FontFamily) p1;
                 hudFont.getClass();
                 HudViewModel viewModel = (HudViewModel) receiver;
                 viewModel.getClass();
@@ -546,7 +546,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 // sound through the view model's context and change no preference or state.
                 AlertSound alertSound = (AlertSound) p1;
                 alertSound.getClass();
-                ViewModelBase viewModelBase = (HudViewModel) receiver;
+                AppViewModel viewModelBase = (HudViewModel) receiver;
                 viewModelBase.getClass();
                 PlatformFeedbackHelper.playFeedback(viewModelBase.context, alertSound);
                 return result;

@@ -12,7 +12,7 @@ public final class SpeedGaugeContent implements TriFunction {
     public final float speed;
     public final String label;
     public final long textColor;
-    public final Shape shape;
+    public final gb1 shape;
 
     public SpeedGaugeContent(
             SpeedUiState speedUiState,
@@ -20,7 +20,7 @@ public final class SpeedGaugeContent implements TriFunction {
             float speed,
             String label,
             long textColor,
-            Shape shape) {
+            gb1 shape) {
         this.speedUiState = speedUiState;
         this.scale = scale;
         this.speed = speed;
@@ -58,7 +58,7 @@ public final class SpeedGaugeContent implements TriFunction {
             SpeedUiState state = this.speedUiState;
             // Start padding applies only in landscape with state.j set. It is capped at a tenth of
             // the width and at the free side space.
-            float startPadding = landscape && state.j ? Math.min(scope.c() * 0.1f, sideSpace) : 0f;
+            float startPadding = landscape && state.isTracking ? Math.min(scope.c() * 0.1f, sideSpace) : 0f;
             EmptyModifier emptyModifier = EmptyModifier.a;
             Modifier boxModifier = StateFlows.R(
                     landscape ? SizeModifiers.c : SizeModifiers.f(emptyModifier, minSide), startPadding, 0f, 2);
@@ -71,7 +71,7 @@ public final class SpeedGaugeContent implements TriFunction {
             // otherwise. Each must be closed by one composer.p(true), in reverse order of opening.
             composer.Y();
             boolean inserting = composer.S;
-            NodeFactory factory = LayoutNode.X;
+            bl factory = LayoutNode.X;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -92,9 +92,9 @@ public final class SpeedGaugeContent implements TriFunction {
 
             // The value passed to the gauge is state.b multiplied by the scale given at
             // construction.
-            float scaledValue = state.b * scale;
-            AutoRotateMode mode = state.A;
-            SpeedUnit unit = state.p;
+            float scaledValue = state.maxSpeedKmh * scale;
+            AutoRotateMode mode = state.gaugeRange;
+            SpeedUnit unit = state.unit;
             mode.getClass();
             unit.getClass();
             int modeOrdinal = mode.ordinal();
@@ -138,7 +138,7 @@ public final class SpeedGaugeContent implements TriFunction {
                 }
             }
 
-            boolean stateFlag = state.b();
+            boolean stateFlag = state.isOverSpeedLimit();
             // Uses the same 1.332 landscape factor as gaugeWidth, so the drawn gauge matches the
             // width reserved for it.
             float gaugeScale = landscape ? 1.332f : 1f;

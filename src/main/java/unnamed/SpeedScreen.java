@@ -24,7 +24,7 @@ public final class SpeedScreen implements w00 {
     public final ll0 screenOn;
     public final ll0 gpsState;
     public final ll0 hudVisible;
-    public final s11 windowSize;
+    public final ScreenOrientation windowSize;
     public final Context context;
     public final jg0 onPermissionClick;
     public final jg0 onSettingsClick;
@@ -41,7 +41,7 @@ public final class SpeedScreen implements w00 {
     public final HudViewModel viewModel;
     public final boolean demo;
 
-    public SpeedScreen(SpeedUiState uiState, HudViewModel viewModel, boolean demo, s11 windowSize, Context context, jg0 onPermissionClick, jg0 onSettingsClick, ll0 trackState, boolean darkTheme, g00 onBack, ll0 speedState, ll0 gpsState, ll0 hudVisible, ll0 hudSizeState, ll0 screenOn, cn unitProvider, Locale locale, String title, String subtitle, String units, ll0 headingState, ll0 accuracyState, ll0 satelliteState, ll0 pressureState, ll0 temperatureState, g91 animatedSpeed, g91 permissionRequired, ll0 hudSize) {
+    public SpeedScreen(SpeedUiState uiState, HudViewModel viewModel, boolean demo, ScreenOrientation windowSize, Context context, jg0 onPermissionClick, jg0 onSettingsClick, ll0 trackState, boolean darkTheme, g00 onBack, ll0 speedState, ll0 gpsState, ll0 hudVisible, ll0 hudSizeState, ll0 screenOn, cn unitProvider, Locale locale, String title, String subtitle, String units, ll0 headingState, ll0 accuracyState, ll0 satelliteState, ll0 pressureState, ll0 temperatureState, g91 animatedSpeed, g91 permissionRequired, ll0 hudSize) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.demo = demo;
@@ -122,12 +122,12 @@ public final class SpeedScreen implements w00 {
             SpeedUiState state = this.uiState;
             boolean demo = this.demo;
             // Demo controls appear only when demo is on and neither state.j nor state.k is set.
-            boolean showDemo = demo && !state.j && !state.k;
-            float speed = state.a;
-            z71 unit = state.p;
-            a81 mode = state.z;
-            boolean active = state.j || state.k;
-            a81 trackMode = a81.TRACK;
+            boolean showDemo = demo && !state.isTracking && !state.isPaused;
+            float speed = state.speedKmh;
+            SpeedUnit unit = state.unit;
+            ViewMode mode = state.viewMode;
+            boolean active = state.isTracking || state.isPaused;
+            ViewMode trackMode = ViewMode.TRACK;
             ll0 trackState = this.trackState;
             // All four conditions must hold. A full-track landscape layout skips the header block
             // and the bottom section.
@@ -156,7 +156,7 @@ public final class SpeedScreen implements w00 {
                     composer.f0(toggleAction);
                 }
                 g00 onToggle = (g00) toggleAction;
-                s11 windowSize = this.windowSize;
+                ScreenOrientation windowSize = this.windowSize;
                 // windowSize is compared by its ordinal.
                 boolean sizeChanged = composer.h(viewModel) | composer.d(windowSize.ordinal());
                 Object sizeAction = composer.L();
@@ -200,8 +200,8 @@ public final class SpeedScreen implements w00 {
                     composer.f0(screenAction);
                 }
                 // Passing the callbacks in this order and the fixed flags constant must stay in
-                // step with the p50.e signature.
-                p50.e(state, onToggle, windowSize, onSize, onGps, onHud, onLaunch, keepScreenOn, (r00) screenAction, isLandscape,
+                // step with the SpeedometerUi.HeaderBar signature.
+                SpeedometerUi.HeaderBar(state, onToggle, windowSize, onSize, onGps, onHud, onLaunch, keepScreenOn, (r00) screenAction, isLandscape,
                         w91.z(-1402089242, new j81(this.unitProvider, viewModel, this.locale, title, subtitle, units, context, demo,
                                 this.headingState, screenOn, accuracyState, satelliteState, pressureState, temperatureState), composer),
                         null, composer, 100884488);
@@ -238,7 +238,7 @@ public final class SpeedScreen implements w00 {
                     bi0.O(setModifier, composer, boxMaterialized);
                     r20 boxScope = r20.z;
                     List points = (List) listState.getValue();
-                    boolean tracking = state.j;
+                    boolean tracking = state.isTracking;
                     boolean trackChanged = composer.f(trackState);
                     Object trackAction = composer.L();
                     if (trackChanged || trackAction == empty) {
@@ -277,7 +277,7 @@ public final class SpeedScreen implements w00 {
                     if (trackLayout) {
                         composer.W(854851652);
                         List points = (List) listState.getValue();
-                        boolean tracking = state.j;
+                        boolean tracking = state.isTracking;
                         boolean trackShown = d80.h(trackState);
                         boolean trackChanged = composer.f(trackState);
                         Object trackAction = composer.L();
@@ -296,7 +296,7 @@ public final class SpeedScreen implements w00 {
                         fj0 weighted = zz0.a(mainWeight);
                         fillHeight = f51.b;
                         // The size argument is 120 in landscape and 112 in portrait.
-                        p50.i(state, speedValue, darkTheme, 120, weighted.c(fillHeight), composer, 3080);
+                        SpeedometerUi.SpeedUnitLabel(state, speedValue, darkTheme, 120, weighted.c(fillHeight), composer, 3080);
                         composer.p(false);
                     }
                     fj0 sideModifier = zz0.a(sideWeight).c(fillHeight);
@@ -323,7 +323,7 @@ public final class SpeedScreen implements w00 {
                         if (modelChanged || demoAction == empty) {
                             // The last constructor argument differs at each demo site (4, 2, 3).
                             // Each site keeps its own value.
-                            demoAction = new e(1, viewModel, HudViewModel.class, "setDemoSpeed", "setDemoSpeed(F)V", 0, 4);
+                            demoAction = new SettingsSetterRef(1, viewModel, HudViewModel.class, "setDemoSpeed", "setDemoSpeed(F)V", 0, 4);
                             composer.f0(demoAction);
                         }
                         d80.b(unit, speed, (r00) (f10) demoAction, composer, 0);
@@ -367,7 +367,7 @@ public final class SpeedScreen implements w00 {
                     if (mode == trackMode) {
                         composer.W(284644832);
                         List points = (List) listState.getValue();
-                        boolean tracking = state.j;
+                        boolean tracking = state.isTracking;
                         boolean trackShown = d80.h(trackState);
                         boolean trackChanged = composer.f(trackState);
                         Object trackAction = composer.L();
@@ -379,7 +379,7 @@ public final class SpeedScreen implements w00 {
                         composer.p(false);
                     } else {
                         composer.W(285072384);
-                        p50.i(state, ((Number) animatedSpeed.getValue()).floatValue(), darkTheme, 120, f51.c(xi.a(), 1.0F), composer, 3080);
+                        SpeedometerUi.SpeedUnitLabel(state, ((Number) animatedSpeed.getValue()).floatValue(), darkTheme, 120, f51.c(xi.a(), 1.0F), composer, 3080);
                         composer.p(false);
                     }
                     if (showDemo) {
@@ -387,7 +387,7 @@ public final class SpeedScreen implements w00 {
                         boolean modelChanged = composer.h(viewModel);
                         Object demoAction = composer.L();
                         if (modelChanged || demoAction == empty) {
-                            demoAction = new e(1, viewModel, HudViewModel.class, "setDemoSpeed", "setDemoSpeed(F)V", 0, 2);
+                            demoAction = new SettingsSetterRef(1, viewModel, HudViewModel.class, "setDemoSpeed", "setDemoSpeed(F)V", 0, 2);
                             composer.f0(demoAction);
                         }
                         d80.b(unit, speed, (r00) (f10) demoAction, composer, 0);
@@ -406,7 +406,7 @@ public final class SpeedScreen implements w00 {
                 if (mode == trackMode) {
                     composer.W(2041171412);
                     List points = (List) listState.getValue();
-                    boolean tracking = state.j;
+                    boolean tracking = state.isTracking;
                     boolean trackShown = d80.h(trackState);
                     boolean trackChanged = composer.f(trackState);
                     Object trackAction = composer.L();
@@ -418,7 +418,7 @@ public final class SpeedScreen implements w00 {
                     composer.p(false);
                 } else {
                     composer.W(2041535476);
-                    p50.i(state, ((Number) animatedSpeed.getValue()).floatValue(), darkTheme, 112, f51.c(xi.a(), 1.0F), composer, 3080);
+                    SpeedometerUi.SpeedUnitLabel(state, ((Number) animatedSpeed.getValue()).floatValue(), darkTheme, 112, f51.c(xi.a(), 1.0F), composer, 3080);
                     composer.p(false);
                 }
                 // In portrait, rm1.c shows whenever active, except in track mode while
@@ -436,7 +436,7 @@ public final class SpeedScreen implements w00 {
                     boolean modelChanged = composer.h(viewModel);
                     Object demoAction = composer.L();
                     if (modelChanged || demoAction == empty) {
-                        demoAction = new e(1, viewModel, HudViewModel.class, "setDemoSpeed", "setDemoSpeed(F)V", 0, 3);
+                        demoAction = new SettingsSetterRef(1, viewModel, HudViewModel.class, "setDemoSpeed", "setDemoSpeed(F)V", 0, 3);
                         composer.f0(demoAction);
                     }
                     d80.b(unit, speed, (r00) (f10) demoAction, composer, 0);
@@ -455,7 +455,7 @@ public final class SpeedScreen implements w00 {
                 g91 permissionRequired = this.permissionRequired;
                 // The hint shows when permission is required or state.m is set. The permission
                 // text takes priority over the location-off text.
-                if (!(Boolean) permissionRequired.getValue() && !state.m) {
+                if (!(Boolean) permissionRequired.getValue() && !state.locationDisabled) {
                     composer.W(2043320766);
                     composer.p(false);
                 } else {
@@ -489,34 +489,34 @@ public final class SpeedScreen implements w00 {
 
             if ((Boolean) hudVisible.getValue()) {
                 composer.W(-1981743611);
-                float hudSpeed = state.a;
-                z71 hudUnit = state.p;
-                Integer hudLimit = state.q;
-                boolean hudFlag = state.b();
-                double hudReading = state.d;
-                boolean firstToggle = state.B;
-                boolean secondToggle = state.C;
-                boolean thirdToggle = state.D;
-                boolean fourthToggle = state.E;
-                int sizeLevel = state.F;
+                float hudSpeed = state.speedKmh;
+                SpeedUnit hudUnit = state.unit;
+                Integer hudLimit = state.speedLimit;
+                boolean hudFlag = state.isOverSpeedLimit();
+                double hudReading = state.distanceKm;
+                boolean firstToggle = state.hudMirror;
+                boolean secondToggle = state.hudShowLimit;
+                boolean thirdToggle = state.hudShowBattery;
+                boolean fourthToggle = state.hudShowDistance;
+                int sizeLevel = state.hudSizeStep;
                 // Level 1 gives 0.75 and level 2 gives 0.5. Any other value, including 0 or out of
                 // range, gives 1.0.
                 float sizeScale = sizeLevel != 1 ? sizeLevel != 2 ? 1.0F : 0.5F : 0.75F;
-                int brightnessLevel = state.G;
+                int brightnessLevel = state.hudBrightnessStep;
                 // Level 1 gives 0.6 and level 2 gives 0.35. Any other value gives 1.0.
                 float brightness = brightnessLevel != 1 ? brightnessLevel != 2 ? 1.0F : 0.35F : 0.6F;
-                boolean lastToggle = state.H;
+                boolean lastToggle = state.hudNightAuto;
                 boolean sizeModelChanged = composer.h(viewModel);
                 Object sizeAction = composer.L();
                 if (sizeModelChanged || sizeAction == empty) {
-                    sizeAction = new d4(0, viewModel, HudViewModel.class, "cycleHudSize", "cycleHudSize()V", 0, 3);
+                    sizeAction = new SpeedometerActions(0, viewModel, HudViewModel.class, "cycleHudSize", "cycleHudSize()V", 0, 3);
                     composer.f0(sizeAction);
                 }
                 g00 onCycleSize = (g00) (f10) sizeAction;
                 boolean brightnessModelChanged = composer.h(viewModel);
                 Object brightnessAction = composer.L();
                 if (brightnessModelChanged || brightnessAction == empty) {
-                    brightnessAction = new d4(0, viewModel, HudViewModel.class, "cycleHudBrightness", "cycleHudBrightness()V", 0, 4);
+                    brightnessAction = new SpeedometerActions(0, viewModel, HudViewModel.class, "cycleHudBrightness", "cycleHudBrightness()V", 0, 4);
                     composer.f0(brightnessAction);
                 }
                 g00 onCycleBrightness = (g00) (f10) brightnessAction;
@@ -527,7 +527,7 @@ public final class SpeedScreen implements w00 {
                     closeAction = new c81(hudVisible, hudSize, 1);
                     composer.f0(closeAction);
                 }
-                e50.e(hudSpeed, hudUnit, hudLimit, hudFlag, hudReading, firstToggle, secondToggle, thirdToggle, fourthToggle,
+                HudComposablesKt.drawSpeedReadout(hudSpeed, hudUnit, hudLimit, hudFlag, hudReading, firstToggle, secondToggle, thirdToggle, fourthToggle,
                         sizeScale, brightness, lastToggle, onCycleSize, onCycleBrightness, (g00) closeAction, composer, 0);
                 composer.p(false);
             } else {
@@ -536,7 +536,7 @@ public final class SpeedScreen implements w00 {
             }
         } else {
             // Runs when O returned false, and nothing is emitted.
-            com.talvetro.speedometer.R();
+            composer.R();
         }
         // Returns mg1.a on both paths.
         return mg1.a;

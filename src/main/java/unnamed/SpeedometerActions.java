@@ -203,15 +203,15 @@ public final class SpeedometerActions extends FunctionReference implements Boole
             }
             default: {
                 HudViewModel hud = (HudViewModel) obj;
-                // Trip history lives in prefStore's preferences, not in hud.prefs as the size and
-                // brightness steps do.
-                SharedPreferences.Editor editor = ((SharedPreferences)hud.prefStore.preferences).edit();
+                // Trip history lives in prefStore's value, the same hud_settings preferences as
+                // hud.prefs.
+                SharedPreferences.Editor editor = ((SharedPreferences)hud.prefStore.value).edit();
                 editor.remove("trip_history");
                 editor.apply();
                 MutableStateFlow stateFlw = hud.uiState;
                 while (true) {
                     Object prev = stateFlw.getValue();
-                    if (stateFlw.compareAndSet(prev, SpeedUiState.copy((SpeedUiState)prev, 0.0f, 0.0f, 0.0f, 0.0, 0L, 0.0f, false, 0, null, false, false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false, null, null, false, false, false, false, 0, 0, false, Defaults.font, false, null, null, null, -1, 123)))
+                    if (stateFlw.compareAndSet(prev, SpeedUiState.copy((SpeedUiState)prev, 0.0f, 0.0f, 0.0f, 0.0, 0L, 0.0f, false, 0, null, false, false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false, null, null, false, false, false, false, 0, 0, false, Defaults.emptyList, false, null, null, null, -1, 123)))
                         break;
                 }
                 return unit;

@@ -596,11 +596,11 @@ public abstract class SpeedometerUi {
 
             // View mode cycle button
             int flip = state.viewMode.ordinal() + 1;
-            uv modes = ViewMode.entries;
+            EnumEntryList modes = ViewMode.entries;
             // The icon and label show the next mode, not the current one. ordinal + 1 is taken
             // modulo modes.b(), so the last mode leads back to index 0. For example, ordinal 2
             // gives 3 % 3 = 0 when there are three modes.
-            ViewMode mode = (ViewMode) modes.get(flip % modes.b());
+            ViewMode mode = (ViewMode) modes.get(flip % modes.size());
             e60 mIcon;
             switch (mode.ordinal()) {
                 case 0: {
@@ -1104,7 +1104,7 @@ public abstract class SpeedometerUi {
             // and conv instead.
             if (onSurface) {
                 m.W(1341045654);
-                u4.a(f51.c, l, w91.z(716530867, new SpeedUnitLabelContent(state, conv, labelSize, unitLabel, labelColor, ts), m), m, 3126, 4);
+                u4.a(f51.c, l, w91.z(716530867, new SpeedGaugeContent(state, conv, labelSize, unitLabel, labelColor, ts), m), m, 3126, 4);
                 m.p(false);
             } else {
                 m.W(1346398114);

@@ -9,7 +9,7 @@ import android.view.Window;
 
 import java.util.Locale;
 
-import unnamed.AppLanguageLookup;
+import unnamed.PlatformFeedbackHelper;
 import unnamed.BaseActivity;
 import unnamed.ComposableContent;
 import unnamed.ComposableSingletons;
@@ -35,7 +35,7 @@ public final class MainActivity extends BaseActivity {
     public final void attachBaseContext(Context base) {
         SharedPreferences prefs = base.getSharedPreferences("hud_settings", Context.MODE_PRIVATE);
         String name = prefs.getString("app_language", null);
-        String langTag = AppLanguageLookup.findByName(name).languageTag;
+        String langTag = PlatformFeedbackHelper.findByName(name).languageTag;
         if (langTag == null) {
             super.attachBaseContext(base);
             return;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** GPX export result: the file could not be written. */
+public final class ExportFailed {
+	public static final ExportFailed INSTANCE = new ExportFailed();
+}

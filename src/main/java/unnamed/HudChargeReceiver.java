@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+
+import com.talvetro.speedometer.SpeedUiState;
+
+/**
+ * hud_auto_charge: a DisposableEffect of the root that listens to the battery while the screen
+ * shows. On charge it opens the HUD when the setting is on and the HUD was not dismissed during
+ * this charge; unplugging clears the dismissal. a() unregisters it on dispose.
+ */
+public final class HudChargeReceiver extends BroadcastReceiver implements r00, g00 {
+    public final Context context;
+    public final HudViewModel viewModel;
+    public final ll0 hudVisible;
+    public final ll0 dismissed;
+
+    public HudChargeReceiver(Context context, HudViewModel viewModel, ll0 hudVisible, ll0 dismissed) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.hudVisible = hudVisible;
+        this.dismissed = dismissed;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        context.registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        return this;
+    }
+
+    @Override
+    public final Object a() {
+        context.unregisterReceiver(this);
+        return mg1.a;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) == 0) {
+            dismissed.setValue(Boolean.FALSE);
+        } else if (((SpeedUiState) viewModel.uiState.getValue()).hudAutoOnCharge && !(Boolean) dismissed.getValue()) {
+            hudVisible.setValue(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.talvetro.speedometer.SpeedUiState;
+
+/**
+ * The view model's suspend blocks; kind picks the work: 0 watches the state for the speed crossing
+ * the limit (for the VM's whole life), 1 is the once-a-second trip clock, 2 feeds the GPS fixes in.
+ */
+public final class HudCoroutine extends va1 implements v00 {
+    public final HudViewModel viewModel;
+    public final int kind;
+    public int label;
+
+    public HudCoroutine(HudViewModel viewModel, lm completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((HudCoroutine) k((lm) completion, scope)).n(mg1.a);
+    }
+
+    @Override
+    public final lm k(lm completion, Object value) {
+        return new HudCoroutine(viewModel, completion, kind);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        // A resume after cancellation throws here.
+        f90.Q(result);
+        HudViewModel vm = viewModel;
+        Object suspended = dn.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 0:
+                if (label == 0) {
+                    label = 1;
+                    if (vm.uiState.b(new oj0(0, vm), this) == suspended) return suspended;
+                }
+                return mg1.a;
+            case 1:
+                // Time counts from the start of this job, so a pause is left out.
+                if (label == 0) {
+                    vm.lastSampleMs = SystemClock.elapsedRealtime();
+                    label = 1;
+                } else {
+                    tick(vm);
+                }
+                while (g10.r(1000L, this) != suspended) {
+                    tick(vm);
+                }
+                return suspended;
+            default:
+                if (label == 0) {
+                    label = 1;
+                    zf fixes = new zf(new df0(vm.permissions, null, 0), nu.f, -2, af.SUSPEND);
+                    if (fixes.b(new oj0(2, vm), this) == suspended) return suspended;
+                }
+                return mg1.a;
+        }
+    }
+
+    /** While a trip runs: adds the time since the last tick and publishes elapsed time and average speed. */
+    private static void tick(HudViewModel vm) {
+        long now = SystemClock.elapsedRealtime();
+        // lastSampleMs is 0 right after resetTrip: that tick only restarts the count.
+        if (((SpeedUiState) vm.uiState.getValue()).isTracking && vm.lastSampleMs != 0L) {
+            vm.tripDurationMs += now - vm.lastSampleMs;
+            // metres per millisecond times 3600 is km/h
+            float average = vm.tripDurationMs > 0L ? (float) (vm.tripDistanceM / vm.tripDurationMs * 3600.0) : 0f;
+            long elapsed = vm.tripDurationMs;
+            Object value;
+            // Mask -21 replaces fields 3 and 5.
+            while (!vm.uiState.compareAndSet(value = vm.uiState.getValue(),
+                    SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, average, 0.0, elapsed, 0.0F, false, 0, null,
+                    false, false, false, false, false, false, null, null, null, null, 0, null, null, false, null, false,
+                    null, null, false, false, false, false, 0, 0, false, null, false, null, null, null, -21, 127))) {
+            }
+        }
+        vm.lastSampleMs = now;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restarts SpeedometerUi.MenuIcon with the stored arguments. */
+public final class MenuIconUpdate implements v00 {
+    public final e60 icon;
+    public final String label;
+    public final g00 onClick;
+    public final long tint;
+    public final float sc;
+    public final int changed;
+    public final int defaults;
+
+    public MenuIconUpdate(e60 icon, String label, g00 onClick, long tint, float sc, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.tint = tint;
+        this.sc = sc;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        SpeedometerUi.MenuIcon(icon, label, onClick, tint, sc, (m10) obj, ml.g0(changed | 1), defaults);
+        return mg1.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Overflow menu icon: variant 0 opens the menu, 1 dismisses it, through the header's r00. */
+public final class MoreMenuAction implements g00 {
+    public final r00 onMoreAction;
+    public final int variant;
+
+    public MoreMenuAction(r00 onMoreAction, int variant) {
+        this.onMoreAction = onMoreAction;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        this.onMoreAction.g(this.variant == 0 ? Boolean.TRUE : Boolean.FALSE);
+        return mg1.a;
+    }
+}

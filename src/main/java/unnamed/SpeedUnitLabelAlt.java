@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Digits view of SpeedUnitLabel: the rounded speed at the given sp size with the unit label
+ * below, centred in the enclosing box.
+ */
+public final class SpeedUnitLabelAlt implements w00 {
+    public final float speed;
+    public final int textSize;
+    public final long color;
+    public final gb1 font;
+    public final String unitLabel;
+
+    public SpeedUnitLabelAlt(float speed, int textSize, long color, gb1 font, String unitLabel) {
+        this.speed = speed;
+        this.textSize = textSize;
+        this.color = color;
+        this.font = font;
+        this.unitLabel = unitLabel;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        ke scope = (ke) obj;
+        m10 m = (m10) obj2;
+        int changed = (Integer) obj3;
+        if ((changed & 6) == 0) {
+            changed |= m.f(scope) ? 4 : 2;
+        }
+        if (m.O(changed & 1, (changed & 0x13) != 18)) {
+            wi columnPolicy = ui.a(hg0.c, r20.u, m, 48);
+            int hashCode = Long.hashCode(m.T);
+            xs0 xs = m.l();
+            fj0 fj = wn.o(m, r20.z.f(cj0.a, r20.l));
+            m.Y();
+            if (m.S) {
+                m.k(qb0.X);
+            } else {
+                m.i0();
+            }
+            bi0.O(r20.F, m, columnPolicy);
+            bi0.O(r20.E, m, xs);
+            ow.o(hashCode, m, r20.G, m);
+            bi0.O(r20.D, m, fj);
+            nc1.b(String.valueOf(bi0.N(speed)), null, color, f90.D(textSize), zz.m, font, 0L, null, 0L, 0, false, 1, 0,
+                    null, m, 0, 0, 245546);
+            nc1.b(unitLabel, null, m40.a(m), f90.D(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262122);
+            m.p(true);
+        } else {
+            m.R();
+        }
+        return mg1.a;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.talvetro.speedometer.SpeedUiState;
+
+/**
+ * Trip controls. Kind 0 is the content lambda (modifier, composer, changed) that emits
+ * SpeedometerUi.ControlButtons; kinds 1, 2 and 3 are its Start/Stop, Pause/Resume and Reset
+ * actions, which read the view model's current state.
+ */
+public final class h81 implements w00, g00 {
+    public final SpeedUiState state;
+    public final HudViewModel viewModel;
+    public final g00 askPermission;
+    public final int kind;
+
+    /** points is the view model's track buffer, which resetTrip clears; the map reads it itself. */
+    public h81(SpeedUiState state, HudViewModel viewModel, g00 askPermission, ll0 points) {
+        this(state, viewModel, askPermission, 0);
+    }
+
+    public h81(SpeedUiState state, HudViewModel viewModel, g00 askPermission, int kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.askPermission = askPermission;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        fj0 modifier = (fj0) obj;
+        m10 m = (m10) obj2;
+        int changed = (Integer) obj3;
+        if ((changed & 6) == 0) {
+            changed |= m.f(modifier) ? 4 : 2;
+        }
+        if (m.O(changed & 1, (changed & 0x13) != 18)) {
+            boolean modelChanged = m.h(viewModel);
+            Object start = m.L();
+            if (modelChanged || start == ok.a) {
+                start = new h81(state, viewModel, askPermission, 1);
+                m.f0(start);
+            }
+            Object pause = m.L();
+            if (modelChanged || pause == ok.a) {
+                pause = new h81(state, viewModel, askPermission, 2);
+                m.f0(pause);
+            }
+            Object reset = m.L();
+            if (modelChanged || reset == ok.a) {
+                reset = new h81(state, viewModel, askPermission, 3);
+                m.f0(reset);
+            }
+            // The modifier slot, bits 1-3, moves to ControlButtons' fifth slot, bits 13-15.
+            SpeedometerUi.ControlButtons(state, (g00) start, (g00) pause, (g00) reset, modifier, m, changed << 12 & 0xe000);
+        } else {
+            m.R();
+        }
+        return mg1.a;
+    }
+
+    @Override
+    public final Object a() {
+        SpeedUiState s = (SpeedUiState) viewModel.uiState.getValue();
+        switch (kind) {
+            case 1:
+                // Stop ends the trip and saves it; Resume continues a paused one (pauseTrip acts
+                // only while paused); Start asks for location first, then starts from zero.
+                if (s.isTracking) {
+                    viewModel.finishTrip();
+                } else if (s.isPaused) {
+                    viewModel.pauseTrip();
+                } else {
+                    askPermission.a();
+                    viewModel.startTrip();
+                }
+                break;
+            case 2:
+                // stopTrip leaves a running trip paused, pauseTrip resumes it.
+                if (s.isTracking) {
+                    viewModel.stopTrip();
+                } else {
+                    viewModel.pauseTrip();
+                }
+                break;
+            default:
+                viewModel.resetTrip();
+                break;
+        }
+        return mg1.a;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * HUD body, the BoxWithConstraints content of drawSpeedReadout: the big speed with its unit
+ * (sized to the box and sizeScale, faded by alpha, mirrored on request), the limit sign and the
+ * battery/distance indicators along the top, and the control panel at the bottom while shown.
+ */
+public final class z40 implements w00 {
+    public final float speed;
+    public final float sizeScale;
+    public final boolean hasIndicators;
+    public final boolean mirrored;
+    public final float alpha;
+    public final String speedUnit;
+    public final boolean overLimit;
+    public final ll0 indicatorsShown;
+    public final ll0 controlsVisible;
+    public final Integer speedLimit;
+    public final boolean showLimit;
+    public final float unitFactor;
+    public final boolean showBattery;
+    public final boolean showDistance;
+    public final int batteryLevel;
+    public final double distance;
+    public final String distanceUnit;
+    public final float brightness;
+    public final g00 onSizeClick;
+    public final g00 onBrightnessClick;
+    public final g00 onExitClick;
+
+    public z40(float speed, float sizeScale, boolean hasIndicators, boolean mirrored, float alpha, String speedUnit,
+            boolean overLimit, ll0 indicatorsShown, ll0 controlsVisible, wr0 taps, Integer speedLimit,
+            boolean showLimit, float unitFactor, boolean showBattery, boolean showDistance, int batteryLevel,
+            double distance, SpeedUnit unit, String distanceUnit, float brightness, g00 onSizeClick,
+            g00 onBrightnessClick, g00 onExitClick) {
+        this.speed = speed;
+        this.sizeScale = sizeScale;
+        this.hasIndicators = hasIndicators;
+        this.mirrored = mirrored;
+        this.alpha = alpha;
+        this.speedUnit = speedUnit;
+        this.overLimit = overLimit;
+        this.indicatorsShown = indicatorsShown;
+        this.controlsVisible = controlsVisible;
+        this.speedLimit = speedLimit;
+        this.showLimit = showLimit;
+        this.unitFactor = unitFactor;
+        this.showBattery = showBattery;
+        this.showDistance = showDistance;
+        this.batteryLevel = batteryLevel;
+        this.distance = distance;
+        this.distanceUnit = distanceUnit;
+        this.brightness = brightness;
+        this.onSizeClick = onSizeClick;
+        this.onBrightnessClick = onBrightnessClick;
+        this.onExitClick = onExitClick;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        ke scope = (ke) obj;
+        m10 m = (m10) obj2;
+        int changed = (Integer) obj3;
+        if ((changed & 6) == 0) {
+            changed |= m.f(scope) ? 4 : 2;
+        }
+        if (m.O(changed & 1, (changed & 0x13) != 18)) {
+            l71 empty = ok.a;
+            r20 box = r20.z;
+            cj0 modifier = cj0.a;
+            gb1 family = (gb1) m.j(q50.c);
+            // The speed takes 45% of the width or 60% of the height, whichever is smaller.
+            float speedSize = Math.min(scope.c() * 0.45F, scope.b() * 0.6F) * sizeScale;
+            boolean mirroredChanged = m.g(mirrored);
+            Object layer = m.L();
+            if (mirroredChanged || layer == empty) {
+                layer = new q40(2, mirrored);
+                m.f0(layer);
+            }
+            wi columnPolicy = ui.a(hg0.c, r20.u, m, 48);
+            int hashCode = Long.hashCode(m.T);
+            xs0 xs = m.l();
+            fj0 fj = wn.o(m, box.f(gs1.v(modifier, (r00) layer), r20.l));
+            m.Y();
+            if (m.S) {
+                m.k(qb0.X);
+            } else {
+                m.i0();
+            }
+            bi0.O(r20.F, m, columnPolicy);
+            bi0.O(r20.E, m, xs);
+            ow.o(hashCode, m, r20.G, m);
+            bi0.O(r20.D, m, fj);
+            nc1.b(String.valueOf(bi0.N(speed)), null, ii.b(alpha, overLimit ? gd1.a : ii.c), f90.K(speedSize, 4294967296L),
+                    zz.m, family, 0L, null, 0L, 0, false, 1, 0, null, m, 0, 0, 245546);
+            nc1.b(speedUnit, null, ii.b(alpha, m40.a(m)), f90.K(speedSize * 0.18F, 4294967296L), null, family, 0L, null, 0L,
+                    0, false, 0, 0, null, m, 0, 0, 261994);
+            m.p(true);
+
+            if ((Boolean) indicatorsShown.getValue()) {
+                m.W(-1105402731);
+                yz0 rowPolicy = xz0.a(hg0.a, r20.q, m, 0);
+                int rowHash = Long.hashCode(m.T);
+                xs0 rowLocals = m.l();
+                fj0 rowModifier = wn.o(m, box.f(hg0.x(f51.c(modifier, 1.0F), 24.0F), r20.h));
+                m.Y();
+                if (m.S) {
+                    m.k(qb0.X);
+                } else {
+                    m.i0();
+                }
+                bi0.O(r20.F, m, rowPolicy);
+                bi0.O(r20.E, m, rowLocals);
+                ow.o(rowHash, m, r20.G, m);
+                bi0.O(r20.D, m, rowModifier);
+                HudComposablesKt.drawSpeedLimit(speedLimit, showLimit, unitFactor, overLimit, speedUnit, alpha, mirrored, m, 0);
+                ml.d(m, new fc0(1.0F, true));
+                String distanceText = SpeedometerUi.formatSpeed(distance * unitFactor) + " " + distanceUnit;
+                HudComposablesKt.drawHudOverlay(showBattery, showDistance, batteryLevel, distanceText, alpha, mirrored, m, 0);
+                m.p(true);
+                m.p(false);
+            } else {
+                m.W(-1105040383);
+                m.p(false);
+            }
+
+            if ((Boolean) controlsVisible.getValue()) {
+                m.W(-1104873120);
+                Object toggle = m.L();
+                if (toggle == empty) {
+                    toggle = new b81(indicatorsShown, 12);
+                    m.f0(toggle);
+                }
+                hi0 panelPolicy = ge.c(r20.l, false);
+                int panelHash = Long.hashCode(m.T);
+                xs0 panelLocals = m.l();
+                fj0 panelModifier = wn.o(m, box.f(hg0.x(modifier, 24.0F), r20.o));
+                m.Y();
+                if (m.S) {
+                    m.k(qb0.X);
+                } else {
+                    m.i0();
+                }
+                bi0.O(r20.F, m, panelPolicy);
+                bi0.O(r20.E, m, panelLocals);
+                ow.o(panelHash, m, r20.G, m);
+                bi0.O(r20.D, m, panelModifier);
+                HudComposablesKt.drawHudPanel(brightness, hasIndicators, (Boolean) indicatorsShown.getValue(), onSizeClick,
+                        onBrightnessClick, (g00) toggle, onExitClick, m, 0);
+                m.p(true);
+                m.p(false);
+            } else {
+                m.W(-1104361578);
+                m.p(false);
+            }
+        } else {
+            m.R();
+        }
+        return mg1.a;
+    }
+}

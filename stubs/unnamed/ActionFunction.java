@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function1 (readable name).
+public interface ActionFunction extends r00 {
+    Object invoke(Object p1);
+
+    @Override
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
+}

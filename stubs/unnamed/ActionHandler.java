@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the Function an accessibility action runs.
+public interface ActionHandler {
+}

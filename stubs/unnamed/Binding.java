@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.savedstate SavedStateRegistry.SavedStateProvider.
+public interface Binding {
+}

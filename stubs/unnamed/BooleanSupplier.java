@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function0 (readable name).
+public interface BooleanSupplier extends g00 {
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands in for the Compose foundation suspend block that emits the cancel of a tracked press through the source.
+public final class CancelJobAction implements v00 {
+    public final TripController controller;
+    public final TrackedJob job;
+    public final int kind;
+
+    public CancelJobAction(TripController controller, TrackedJob job, Object completion, int kind) {
+        this.controller = controller;
+        this.job = job;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        controller.source.invoke(job);
+        return mg1.a;
+    }
+}

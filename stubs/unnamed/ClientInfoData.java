@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for datatransport cct AndroidClientInfo.
+public final class ClientInfoData {
+}

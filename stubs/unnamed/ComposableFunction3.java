@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function3 (readable name).
+public interface ComposableFunction3 extends TriFunction {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnimatedVisibilityImpl (only its replay lambda calls it): a node with its modifier.
+package unnamed;
+
+public class ComposableHelpers {
+    public static void d(StateParams transition, ActionFunction visible, Modifier modifier, ColorRef enter,
+            TextStyleRef exit, ViewConfig content, ContentSlot shouldDispose, Composer m, int changed) {
+        ge.node(m, null, modifier);
+        m.p(true);
+    }
+}

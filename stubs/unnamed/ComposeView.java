@@ -1,0 +1,82 @@
+// Stands in for androidx.compose.ui.platform.ComposeView: composes its content while attached and draws the Canvas leaves.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.widget.FrameLayout;
+
+public class ComposeView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private m10.Group rootGroup = new m10.Group(0, m10.ROOT);
+    private ComposableContent content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** The stand-in has one recomposer for all content, so there is no parent to set. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(ComposableContent content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            composeNow();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RtRecomposer.live.add(this);
+        composeNow();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        RtRecomposer.live.remove(this);
+        new ComposeContext().dispose(rootGroup);
+        rootGroup = new m10.Group(0, m10.ROOT);
+        root.children.clear();
+    }
+
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        RtRecomposer.invalidate();
+    }
+
+    public qb0 getRootNode() {
+        return root;
+    }
+
+    public void composeNow() {
+        if (content == null) {
+            return;
+        }
+        CompositionLocalMap map = new CompositionLocalMap();
+        map.values.put(v4.a, getResources().getConfiguration());
+        map.values.put(v4.b, getContext());
+        map.values.put(v4.f, this);
+        new ComposeContext().compose(rootGroup, root, map, content);
+        invalidate();
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        drawNodes(root, canvas);
+    }
+
+    /** No measuring: every draw block gets the whole view. */
+    private void drawNodes(qb0 node, Canvas canvas) {
+        if (node.draw != null) {
+            ((r00) node.draw).g(new at(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+        }
+        for (qb0 child : node.children) {
+            drawNodes(child, canvas);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose material3's Slider: a leaf whose modifier carries the slider state and its onValueChange.
+package unnamed;
+
+public class CompositeRenderer {
+    // The last int is the Kotlin defaults mask: bit 2 modifier, bit 10 valueRange (0..1).
+    public static void render(float value, ActionFunction onValueChange, RenderStyle modifier, boolean enabled,
+            ShapeSpec onValueChangeFinished, GradientParams colors, Brush thumb, Brush track, ClipSpec valueRange,
+            Composer m, int changed, int defaults) {
+        SliderTrackState state = new SliderTrackState();
+        state.value = value;
+        state.start = (defaults & 0x400) != 0 ? 0f : valueRange.start;
+        state.end = (defaults & 0x400) != 0 ? 1f : valueRange.end;
+        state.onValueChange = onValueChange;
+        ge.node(m, null, ((defaults & 4) != 0 ? cj0.a : modifier).c(state));
+        m.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a Compose context element.
+public final class ContextElement {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: the resume loop of a suspend state machine.
+public abstract class ContinuationBase implements CoroutineContinuation {
+    public final lm completion;
+
+    public ContinuationBase(lm completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    // Runs the next step; a finished step resumes its caller, up the chain of state machines.
+    @Override
+    public final void resumeWith(Object result) {
+        ContinuationBase current = this;
+        while (true) {
+            lm next = current.completion;
+            try {
+                result = current.invokeSuspend(result);
+                if (result == dn.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable e) {
+                result = new FailureResult(e);
+            }
+            if (!(next instanceof ContinuationBase)) {
+                next.resumeWith(result);
+                return;
+            }
+            current = (ContinuationBase) next;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose material3's AlertDialogContent: title, text and buttons in a column.
+package unnamed;
+
+public class DeferredRenderer {
+    public static void render(Brush buttons, RenderStyle modifier, ViewConfig title, ViewConfig text, FrameFactory shape,
+            long containerColor, long iconColor, long titleColor, long textColor, long buttonColor, Composer m,
+            int changed) {
+        ge.node(m, ui.a(hg0.c, r20.t, m, 0), modifier);
+        if (title != null) {
+            title.invoke(m, 0);
+        }
+        if (text != null) {
+            text.invoke(m, 0);
+        }
+        buttons.invoke(m, 0);
+        m.p(true);
+    }
+}

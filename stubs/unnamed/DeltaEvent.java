@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose foundation DragEvent.DragDelta (a packed offset).
+public final class DeltaEvent {
+    public long delta;
+}

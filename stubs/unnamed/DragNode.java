@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose foundation DraggableNode.
+public final class DragNode {
+    public boolean reverseDirection;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's empty Modifier, under its readable name.
+package unnamed;
+
+public final class EmptyModifier extends cj0 {
+    public static final EmptyModifier a = new EmptyModifier();
+}

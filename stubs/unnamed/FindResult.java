@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose runtime MovableContentState.
+public final class FindResult {
+}

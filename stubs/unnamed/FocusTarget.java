@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose ui FocusTargetNode.
+public final class FocusTarget {
+}

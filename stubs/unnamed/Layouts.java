@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnKt under its readable name.
+package unnamed;
+
+public class Layouts extends ui {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.lifecycle Lifecycle.Event under a second name.
+public interface LifecycleEventKind {
+}

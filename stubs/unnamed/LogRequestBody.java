@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for datatransport cct BatchedLogRequest.
+public abstract class LogRequestBody {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's MeasureResult.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    ActionFunction getParentDataOwner();
+
+    void onPlaced();
+
+    // FRAGMENTS: placeChildren under its short name (NodeBase.y0().b()).
+    default void b() {
+        onPlaced();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for protobuf-lite MessageInfo.
+public final class MessageSchemaInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for datatransport cct NetworkConnectionInfo.MobileSubtype.
+public final class MobileSubtype {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for datatransport cct NetworkConnectionInfo.NetworkType.
+public final class NetworkType {
+}

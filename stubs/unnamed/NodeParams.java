@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+// Stands in for protobuf-lite GeneratedMessageLite: one default instance per message class, and its dynamic methods.
+public abstract class NodeParams {
+    private static final Map<Class<?>, NodeParams> defaults = new ConcurrentHashMap<>();
+
+    public static NodeParams defaultInstance(Class<? extends NodeParams> type) throws ReflectiveOperationException {
+        NodeParams instance = defaults.get(type);
+        if (instance == null) {
+            instance = type.getDeclaredConstructor().newInstance();
+            defaults.put(type, instance);
+        }
+        return instance;
+    }
+
+    // 3 builds the message info.
+    public abstract Object runMethod(int method);
+}

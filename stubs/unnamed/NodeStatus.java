@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose ui FocusStateImpl.
+public enum NodeStatus {
+    Inactive
+}

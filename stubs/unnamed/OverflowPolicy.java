@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.channels.BufferOverflow.
+public enum OverflowPolicy {
+    SUSPEND
+}

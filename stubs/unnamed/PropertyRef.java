@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin KProperty.
+public final class PropertyRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for datatransport cct QosTier.
+public enum QosTier {
+    DEFAULT
+}

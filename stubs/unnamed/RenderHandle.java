@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for one of the interfaces the R8-merged PlatformFeedbackHelper also serves.
+public interface RenderHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Play Billing BillingResult.Builder.
+public final class ResponseInfoBuilder {
+    public String debugMessage;
+}

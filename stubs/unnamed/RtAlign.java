@@ -1,0 +1,12 @@
+// Stand-in for Compose's BiasAlignment and its one-axis forms (-1 start/top, 0 centre, 1 end/bottom).
+package unnamed;
+
+public final class RtAlign implements BoxAlignment, gd, HorizontalAlign {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public RtAlign(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

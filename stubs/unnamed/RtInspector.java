@@ -1,0 +1,82 @@
+// Test/launcher view of a composed tree: its texts and labels, and clicks by label (what the semantics tree offers).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RtInspector {
+    /** Depth first: "text" or "[label]" a line, with "* " in front when a click handler is reachable. */
+    public static List<String> texts(qb0 root) {
+        ArrayList<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(qb0 node, List<String> out) {
+        String mark = clickOf(node) != null ? "* " : "";
+        if (node.text != null) {
+            out.add(mark + node.text);
+        }
+        String label = label(node);
+        if (label != null) {
+            out.add(mark + "[" + label + "]");
+        }
+        for (qb0 child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** Runs the nearest enabled click handler of the first node whose text or label is label. */
+    public static boolean click(qb0 root, String label) {
+        RtClick click = find(root, label);
+        if (click == null) {
+            return false;
+        }
+        click.onClick.a();
+        return true;
+    }
+
+    private static RtClick find(qb0 node, String label) {
+        if ((label.equals(node.text) || label.equals(label(node))) && clickOf(node) != null) {
+            return clickOf(node);
+        }
+        for (qb0 child : node.children) {
+            RtClick click = find(child, label);
+            if (click != null) {
+                return click;
+            }
+        }
+        return null;
+    }
+
+    private static String label(qb0 node) {
+        if (node.contentDescription != null) {
+            return node.contentDescription;
+        }
+        for (Object e : elements(node)) {
+            if (e instanceof RtSemantics && ((RtSemantics) e).contentDescription != null) {
+                return ((RtSemantics) e).contentDescription;
+            }
+        }
+        return null;
+    }
+
+    private static RtClick clickOf(qb0 node) {
+        for (qb0 n = node; n != null; n = n.parent) {
+            for (Object e : elements(n)) {
+                if (e instanceof RtClick && ((RtClick) e).enabled) {
+                    return (RtClick) e;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<Object> elements(qb0 node) {
+        ArrayList<Object> out = new ArrayList<>();
+        if (node.modifier instanceof ModifierBase) {
+            ((ModifierBase) node.modifier).collect(out);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose runtime CompositionObserverHolder.
+public final class ScopeParent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose foundation ScrollScope: scrollBy returns the amount consumed.
+public interface ScrollContext {
+    float scrollBy(float pixels);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlinx ThreadContextElement.
+public interface SlotState {
+}

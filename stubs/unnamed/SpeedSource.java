@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for Compose animation AnimationState: its value state and running flag.
+public final class SpeedSource {
+    public ll0 valueState;
+    public boolean active;
+}

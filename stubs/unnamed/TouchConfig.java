@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose ui platform ViewConfiguration.
+public interface TouchConfig {
+    long getLongPressTimeoutMillis();
+
+    long getDoubleTapTimeoutMillis();
+
+    float getTouchSlop();
+
+    float getMaxFlingVelocity();
+}

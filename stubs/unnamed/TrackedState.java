@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose runtime StateObject.
+public interface TrackedState {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose foundation's clickable node as its focus-change handler sees it: tracked presses, source, scope.
+public abstract class TripController {
+    public final JobMap jobs = new JobMap();
+    public TrackedJob currentJob;
+    public ActionFunction source;
+
+    public abstract void activate();
+
+    public abstract cn getScope();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign box (3 = Center).
+package unnamed;
+
+public final class bc1 {
+    public final int value;
+
+    public bc1(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State.
+package unnamed;
+
+public interface g91 {
+    Object getValue();
+}

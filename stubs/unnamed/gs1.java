@@ -1,0 +1,19 @@
+package unnamed;
+
+// R8-merged static holder (stand-in): each layer adds the members its callers use.
+public class gs1 {
+    // UI: coerceIn, graphicsLayer(block), an icon cache.
+    public static e60 i;
+
+    public static float m(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static ModifierBase v(fj0 m, r00 block) {
+        return ((ModifierBase) m).c(new GraphicsLayerScope(block));
+    }
+}

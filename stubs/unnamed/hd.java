@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (two-dimensional).
+package unnamed;
+
+public interface hd {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// R8-merged static holder (stand-in): each layer adds the members its callers use.
+public class hg0 {
+    public static final da a = new da(0f, null);
+    public static final da c = new da(0f, null);
+    public static e60 E;
+
+    // padding(start, top, end, bottom) with the Kotlin defaults mask (a set bit means 0).
+    public static ModifierBase A(fj0 m, float start, float top, float end, float bottom, int mask) {
+        return x4(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static ModifierBase x(fj0 m, float all) {
+        return x4(m, all, all, all, all);
+    }
+
+    public static ModifierBase y(fj0 m, float horizontal, float vertical) {
+        return x4(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    static ModifierBase x4(fj0 m, float start, float top, float end, float bottom) {
+        return ((ModifierBase) m).c(new RtModifier("padding", start, top, end, bottom));
+    }
+}

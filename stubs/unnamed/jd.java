@@ -1,0 +1,37 @@
+// Stands in for Play Billing's BillingClientImpl: connects at once, the account owns no purchase, and a
+// purchase flow ends without one (USER_CANCELED). Only a test may add an owned product to `purchases`.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public class jd {
+	public final PurchasesListener listener;
+	/** product ids the account owns. */
+	public final ArrayList<String> purchases = new ArrayList<>();
+
+	public jd(PendingPurchasesPolicy policy, Context context) {
+		this(policy, context, null);
+	}
+
+	public jd(PendingPurchasesPolicy policy, Context context, PurchasesListener listener) {
+		this.listener = listener;
+	}
+
+	/** startConnection: the setup finishes at once with OK (0). */
+	public final void startConnection() {
+		listener.onBillingSetupFinished(0);
+	}
+
+	/** queryPurchasesAsync: hands the owned purchases to the listener. */
+	public final void queryPurchasesAsync() {
+		listener.onPurchasesUpdated(0, new ArrayList<>(purchases));
+	}
+
+	/** launchBillingFlow: the flow ends with USER_CANCELED (1) and no purchase. */
+	public final void launchBillingFlow(Activity activity) {
+		listener.onPurchasesUpdated(1, null);
+	}
+}

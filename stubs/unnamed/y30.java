@@ -1,0 +1,10 @@
+// Stand-in for Compose's HorizontalAlignElement (Column align).
+package unnamed;
+
+public final class y30 extends ModifierBase {
+    public final fd alignment;
+
+    public y30(fd alignment) {
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's RowMeasurePolicy; it also stands as the RowScope of the row's content.
+package unnamed;
+
+public final class yz0 extends ActionScope implements MeasurePolicy {
+    public final HorizontalArrangement arrangement;
+    public final gd alignment;
+
+    public yz0(HorizontalArrangement arrangement, gd alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
