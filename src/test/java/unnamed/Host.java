@@ -49,6 +49,7 @@ public final class Host {
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<MainActivity> controller;
     private final Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
+    private ShadowActivity.PermissionsRequest answered;
     private final File downloads = new File(app.getFilesDir(), "Download");
 
     public Host() {
@@ -171,8 +172,8 @@ public final class Host {
         ShadowSettings.setCanDrawOverlays(true);
         ShadowActivity shadow = shadowOf(activity());
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        if (request != null) {
-            shadow.resetLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
             int[] results = new int[request.requestedPermissions.length];
             activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
