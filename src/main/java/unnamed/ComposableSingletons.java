@@ -63,6 +63,9 @@ public final class ComposableSingletons implements v00 {
             activity.setRequestedOrientation(orientation);
         }
 
+        // Named as SpeedScreen names them: map expanded, limit dialog, HUD shown, overlay wished
+        // (pending permissions), HUD dismissed, menu open, export message, settings, history and
+        // pro dialogs, exiting.
         ll0 trackState = remember(false, m);
         ll0 gpsState = remember(false, m);
         ll0 hudVisible = remember(false, m);
@@ -145,8 +148,9 @@ public final class ComposableSingletons implements v00 {
             m.W(-1403658101);
             m.p(false);
         }
-        // Back closes the open dialog (as a dialog window would), else the menu, else leaves.
-        g00 back = (g00) backSlot;
+        // Back closes the open dialog (as a dialog window would), else the HUD, else the menu, else
+        // leaves.
+        g00 back = d80.h(hudVisible) ? new c81(hudVisible, hudSize, 1) : (g00) backSlot;
         if (d80.h(gpsState)) {
             m.W(-1403539125);
             back = new u3(7, gpsState, false);
