@@ -26,7 +26,7 @@ public final class RtInspector {
         }
     }
 
-    /** Runs the nearest enabled click handler of the first node whose text or label is label. */
+    /** Runs the nearest enabled click handler of the last (topmost) node whose text or label is label. */
     public static boolean click(qb0 root, String label) {
         RtClick click = find(root, label);
         if (click == null) {
@@ -37,16 +37,13 @@ public final class RtInspector {
     }
 
     private static RtClick find(qb0 node, String label) {
-        if ((label.equals(node.text) || label.equals(label(node))) && clickOf(node) != null) {
-            return clickOf(node);
-        }
-        for (qb0 child : node.children) {
-            RtClick click = find(child, label);
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            RtClick click = find(node.children.get(i), label);
             if (click != null) {
                 return click;
             }
         }
-        return null;
+        return label.equals(node.text) || label.equals(label(node)) ? clickOf(node) : null;
     }
 
     private static String label(qb0 node) {

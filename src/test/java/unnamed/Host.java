@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -30,6 +32,7 @@ import com.talvetro.speedometer.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
@@ -42,7 +45,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The device around MainActivity under Robolectric: the start command's and the tests' host. */
 public final class Host {
@@ -50,6 +55,7 @@ public final class Host {
     public ActivityController<MainActivity> controller;
     private final Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
     private ShadowActivity.PermissionsRequest answered;
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
     private final File downloads = new File(app.getFilesDir(), "Download");
 
     public Host() {
@@ -57,7 +63,11 @@ public final class Host {
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(light);
-        ShadowContentResolver.registerProviderInternal("media", new Downloads(downloads));
+        Downloads media = new Downloads(downloads);
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "media";
+        media.attachInfo(app, info);
+        ShadowContentResolver.registerProviderInternal("media", media);
         start();
     }
 
@@ -70,8 +80,28 @@ public final class Host {
         idle();
     }
 
+    /** Runs the main Looper, and the services the app started or stopped, as the device would. */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            String name = i.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                try {
+                    services.put(name, Robolectric.buildService(
+                            Class.forName(name).asSubclass(Service.class), i).create().startCommand(0, 1));
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<?> service = services.remove(i.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     public qb0 root() {
