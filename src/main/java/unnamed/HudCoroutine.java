@@ -31,9 +31,13 @@ public final class HudCoroutine extends va1 implements v00 {
 
     @Override
     public final Object n(Object result) {
+        HudViewModel vm = viewModel;
+        // The trip clock counts up to each resume, the cancellation at Pause or Stop included.
+        if (kind == 1 && label != 0) {
+            tick(vm);
+        }
         // A resume after cancellation throws here.
         f90.Q(result);
-        HudViewModel vm = viewModel;
         Object suspended = dn.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
@@ -47,8 +51,6 @@ public final class HudCoroutine extends va1 implements v00 {
                 if (label == 0) {
                     vm.lastSampleMs = SystemClock.elapsedRealtime();
                     label = 1;
-                } else {
-                    tick(vm);
                 }
                 while (g10.r(1000L, this) != suspended) {
                     tick(vm);
@@ -57,6 +59,8 @@ public final class HudCoroutine extends va1 implements v00 {
             default:
                 if (label == 0) {
                     label = 1;
+                    // Distance starts again where the jobs start: a move while they were down (paused) is left out.
+                    vm.tripStats.lastFix = null;
                     zf fixes = new zf(new df0(vm.permissions, null, 0), nu.f, -2, af.SUSPEND);
                     if (fixes.b(new oj0(2, vm), this) == suspended) return suspended;
                 }

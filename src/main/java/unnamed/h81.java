@@ -71,6 +71,8 @@ public final class h81 implements w00, g00 {
                     viewModel.pauseTrip();
                 } else {
                     askPermission.a();
+                    // The jobs start again with the trip, so its clock counts from this tap.
+                    viewModel.cancelJobs();
                     viewModel.startTrip();
                 }
                 break;

@@ -70,7 +70,7 @@ public final class SpeedOverlayService extends Service implements SharedPreferen
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         applyStyle();
-        ((WindowManager) getSystemService(WINDOW_SERVICE)).updateViewLayout(view, params);
+        
     }
 
     public void showSpeed(float kmh) {

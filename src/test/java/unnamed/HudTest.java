@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.talvetro.speedometer.SpeedUiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HudTest {
+    private static SpeedUiState state(Host host) {
+        return (SpeedUiState) ((HudViewModel) host.activity().viewModelStore.get(HudViewModel.class.getName())).uiState.getValue();
+    }
+
+    private static void walk(qb0 node, List<qb0> out) {
+        out.add(node);
+        for (qb0 child : node.children) {
+            walk(child, out);
+        }
+    }
+
+    /** The alpha the battery icon is drawn with, -1 when it is not shown. */
+    private static float batteryAlpha(Host host) {
+        host.idle();
+        List<qb0> nodes = new ArrayList<>();
+        walk(host.root(), nodes);
+        return nodes.stream().filter(n -> n.draw instanceof t40).map(n -> ((t40) n.draw).alpha).findFirst().orElse(-1f);
+    }
+
+    /** Whether the last node showing text sits under a graphics layer that flips it. */
+    private static boolean mirrored(Host host, String text) {
+        host.idle();
+        List<qb0> nodes = new ArrayList<>();
+        walk(host.root(), nodes);
+        qb0 node = nodes.stream().filter(n -> text.equals(n.text)).reduce((a, b) -> b).get();
+        for (; node != null; node = node.parent) {
+            List<Object> elements = new ArrayList<>();
+            if (node.modifier instanceof ModifierBase) {
+                ((ModifierBase) node.modifier).collect(elements);
+            }
+            if (elements.stream().anyMatch(e -> e instanceof GraphicsLayerScope && ((GraphicsLayerScope) e).scaleX == -1f)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void hudShowsTheTripAndItsControlsHideAndExit() throws Exception {
+        Host host = new Host();
+        host.exec("grant");
+        host.exec("battery 77 discharging");
+        host.exec("tap Start");
+        host.exec("fix 52.52 13.40 50");
+        host.exec("wait 1000");
+        host.exec("fix 52.521 13.401 50");
+        host.exec("tap HUD");
+        String hud = host.screen();
+        assertTrue(hud, hud.contains("* 50\n* km/h\n* 77%\n* 0.13 km\n* [Size]"));
+        assertFalse(mirrored(host, "50"));
+        host.exec("wait 3000");
+        assertFalse(host.screen().contains("[Size]"));
+        host.exec("tap 50");
+        assertTrue(host.screen().contains("* [Exit HUD]"));
+        host.exec("tap Exit HUD");
+        assertFalse(host.screen().contains("77%"));
+        assertTrue(host.screen().contains("* Stop"));
+    }
+
+    @Test
+    public void sizeAndBrightnessStepAndAreKept() throws Exception {
+        Host host = new Host();
+        host.exec("battery 77 discharging");
+        host.exec("tap HUD");
+        host.exec("tap Size");
+        host.exec("tap Brightness");
+        host.exec("tap Brightness");
+        assertEquals(0.35f, batteryAlpha(host), 1e-6f);
+        host.exec("restart");
+        assertEquals(1, state(host).hudSizeStep);
+        host.exec("tap HUD");
+        host.exec("tap Size");
+        host.exec("tap Size");
+        host.exec("tap Brightness");
+        assertEquals(0, state(host).hudSizeStep);
+        assertEquals(1.0f, batteryAlpha(host), 1e-6f);
+    }
+
+    @Test
+    public void settingsMirrorDimAtNightAndOpenOnCharge() throws Exception {
+        Host host = new Host();
+        host.exec("battery 77 discharging");
+        host.exec("tap More");
+        host.exec("tap Settings");
+        host.exec("tap Mirror");
+        host.exec("tap Night dimming");
+        host.exec("tap Open HUD when charging");
+        host.exec("back");
+        host.exec("battery 50 charging");
+        assertTrue(host.screen(), host.screen().contains("* [Exit HUD]"));
+        assertTrue(mirrored(host, "0"));
+        host.exec("light 5");
+        assertEquals(0.55f, batteryAlpha(host), 1e-6f);
+        host.exec("light 200");
+        assertEquals(1.0f, batteryAlpha(host), 1e-6f);
+        host.exec("tap Exit HUD");
+        host.exec("battery 51 charging");
+        assertEquals(-1f, batteryAlpha(host), 0f);
+    }
+}
