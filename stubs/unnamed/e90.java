@@ -25,7 +25,7 @@ public final class e90 {
 
     void forgotten() {
         if (job != null) {
-            job.cancel(null);
+            job.cancel(new ScopeLeftException(1));
         } else if (onDispose != null) {
             onDispose.a();
         }

@@ -682,7 +682,8 @@ public abstract class SpeedometerUi {
             // (0x180).
             MenuIcon(mIcon, label, onViewMode, 0L, sc2, m, (button << 3) & 896, 8);
 
-            SecondaryValue(state.speedLimit, sc2, onSpeedLimit, m, 384);
+            // The limit is kept in km/h; the badge shows it in the screen's unit, as the dialog does.
+            SecondaryValue(state.speedLimit == null || state.unit == SpeedUnit.KMH ? state.speedLimit : Integer.valueOf(Math.round(state.speedLimit * 0.6213712f)), sc2, onSpeedLimit, m, 384);
             e60 rotateIcon = f90.u;
             if (rotateIcon == null) {
                 d60 b4 = new d60("Outlined.ScreenRotation");

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import com.talvetro.speedometer.SpeedUiState;
 
 import java.util.ArrayList;
@@ -24,6 +26,10 @@ public class HudTest {
         for (qb0 child : node.children) {
             walk(child, out);
         }
+    }
+
+    private static boolean screenOn(Host host) {
+        return ((ViewGroup) host.activity().findViewById(android.R.id.content)).getChildAt(0).getKeepScreenOn();
     }
 
     /** The alpha the battery icon is drawn with, -1 when it is not shown. */
@@ -57,21 +63,24 @@ public class HudTest {
         Host host = new Host();
         host.exec("grant");
         host.exec("battery 77 discharging");
+        host.exec("tap —");
+        host.exec("tap 40");
+        host.exec("tap Close");
         host.exec("tap Start");
         host.exec("fix 52.52 13.40 50");
         host.exec("wait 1000");
         host.exec("fix 52.521 13.401 50");
         host.exec("tap HUD");
         String hud = host.screen();
-        assertTrue(hud, hud.contains("* 50\n* km/h\n* 77%\n* 0.13 km\n* [Size]"));
-        assertFalse(mirrored(host, "50"));
+        assertTrue(hud, hud.contains("* 50\n* km/h\n* [Speed limit 40 km/h]\n* 40\n* 77%\n* 0.13 km\n* [Size]"));
+        assertTrue(!mirrored(host, "50") && screenOn(host));
         host.exec("wait 3000");
         assertFalse(host.screen().contains("[Size]"));
         host.exec("tap 50");
         assertTrue(host.screen().contains("* [Exit HUD]"));
         host.exec("tap Exit HUD");
         assertFalse(host.screen().contains("77%"));
-        assertTrue(host.screen().contains("* Stop"));
+        assertTrue(host.screen().contains("* Stop") && !screenOn(host));
     }
 
     @Test

@@ -43,9 +43,10 @@ public class LimitAlertTest {
             return null;
         }
         AudioTrack track = (AudioTrack) next[0];
+        long end = System.currentTimeMillis() + 2000;
         while (track.getPlayState() != AudioTrack.PLAYSTATE_PLAYING) {
-            assertTrue("written, not played", track.getState() != AudioTrack.STATE_UNINITIALIZED);
-            Thread.onSpinWait();
+            assertTrue("written, not played", track.getState() != AudioTrack.STATE_UNINITIALIZED
+                    && System.currentTimeMillis() < end);
         }
         return (byte[]) next[1];
     }
@@ -118,6 +119,8 @@ public class LimitAlertTest {
         host.exec("tap 30");
         assertEquals(48, host.app.getSharedPreferences("hud_settings", 0).getInt("speed_limit", 0));
         assertTrue(host.screen(), host.screen().contains("30 mph"));
+        host.exec("tap Close");
+        assertTrue(host.screen(), host.screen().contains("* [Gauge]\n* 30\n"));
     }
 
     @Test

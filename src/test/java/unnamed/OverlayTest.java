@@ -50,5 +50,8 @@ public class OverlayTest {
         host.exec("tap More");
         host.exec("tap Exit");
         assertNull(overlay(host));
+        host.exec("restart");
+        host.exec("tap Floating speed");
+        assertTrue(host.screen(), host.screen().contains("window:"));
     }
 }

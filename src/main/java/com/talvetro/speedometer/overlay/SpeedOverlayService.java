@@ -63,6 +63,8 @@ public final class SpeedOverlayService extends Service implements SharedPreferen
     public void onDestroy() {
         scope.cancel(null);
         prefs.unregisterOnSharedPreferenceChangeListener(this);
+        // Exit stops the service too: the next start must not find the overlay still marked on.
+        prefs.edit().putBoolean("overlay_enabled", false).apply();
         ((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(view);
         super.onDestroy();
     }
@@ -70,7 +72,7 @@ public final class SpeedOverlayService extends Service implements SharedPreferen
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         applyStyle();
-        
+        ((WindowManager) getSystemService(WINDOW_SERVICE)).updateViewLayout(view, params);
     }
 
     public void showSpeed(float kmh) {
