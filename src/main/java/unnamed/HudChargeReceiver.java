@@ -11,13 +11,14 @@ import com.talvetro.speedometer.SpeedUiState;
 /**
  * hud_auto_charge: a DisposableEffect of the root that listens to the battery while the screen
  * shows. On charge it opens the HUD when the setting is on and the HUD was not dismissed during
- * this charge; unplugging clears the dismissal. a() unregisters it on dispose.
+ * this charge; unplugging or plugging in clears the dismissal. a() unregisters it on dispose.
  */
 public final class HudChargeReceiver extends BroadcastReceiver implements r00, g00 {
     public final Context context;
     public final HudViewModel viewModel;
     public final ll0 hudVisible;
     public final ll0 dismissed;
+    public boolean plugged;
 
     public HudChargeReceiver(Context context, HudViewModel viewModel, ll0 hudVisible, ll0 dismissed) {
         this.context = context;
@@ -40,9 +41,13 @@ public final class HudChargeReceiver extends BroadcastReceiver implements r00, g
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) == 0) {
+        boolean was = plugged;
+        plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
+        // Unplugged, or a charge that just started: an exit before it no longer counts.
+        if (!plugged || !was) {
             dismissed.setValue(Boolean.FALSE);
-        } else if (((SpeedUiState) viewModel.uiState.getValue()).hudAutoOnCharge && !(Boolean) dismissed.getValue()) {
+        }
+        if (plugged && ((SpeedUiState) viewModel.uiState.getValue()).hudAutoOnCharge && !(Boolean) dismissed.getValue()) {
             hudVisible.setValue(Boolean.TRUE);
         }
     }

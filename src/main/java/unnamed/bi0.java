@@ -138,20 +138,7 @@ public class bi0 {
         mapView.setTrack(points, tracking);
         boolean dark = ((l40) m.j(m40.c)).f;
         e90.l(new OverlayFilterToggle(dark, mapView, null), m, dark);
-        hi0 boxPolicy = ge.c(r20.h, false);
-        int hashCode = Long.hashCode(m.T);
-        xs0 xs = m.l();
-        fj0 fj = wn.o(m, modifier);
-        m.Y();
-        if (m.S) {
-            m.k(qb0.X);
-        } else {
-            m.i0();
-        }
-        O(r20.F, m, boxPolicy);
-        O(r20.E, m, xs);
-        ow.o(hashCode, m, r20.G, m);
-        O(r20.D, m, fj);
+        AppDialogs.node(m, ge.c(r20.h, false), modifier);
         qf1.a(0, new GaugeDrawer(2, 0, 0L, 0F, 0F, 0F, 0F, 0L, 0L, mapView), m, f51.c);
         fj0 toggleModifier = r20.z.f(hg0.x(ml.m(l(hg0.x(cj0.a, 8.0F), m40.b(m), g10.d), false, onToggle, 15), 8.0F), r20.p);
         nc1.b(qf1.O(expanded ? com.talvetro.speedometer.R.string.map_collapse : com.talvetro.speedometer.R.string.map_expand, m),

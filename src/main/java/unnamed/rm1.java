@@ -20,11 +20,11 @@ public class rm1 {
                 SpeedometerUi.formatDuration(state.elapsedMs), SpeedometerUi.formatSpeed(state.averageSpeedKmh * conv) + speedUnit,
                 SpeedometerUi.formatSpeed(state.maxSpeedKmh * conv) + speedUnit};
         int[] labels = {R.string.stat_distance, R.string.stat_time, R.string.stat_average, R.string.stat_max};
-        statNode(m, ui.a(new da(8.0f, new a2(1)), r20.t, m, 0), modifier);
+        AppDialogs.node(m, ui.a(new da(8.0f, new a2(1)), r20.t, m, 0), modifier);
         for (int row = 0; row < 2; row++) {
-            statNode(m, xz0.a(new da(8.0f, new a2(1)), r20.q, m, 6), f51.c(new fc0(1.0f, true), 1.0f));
+            AppDialogs.node(m, xz0.a(new da(8.0f, new a2(1)), r20.q, m, 6), f51.c(new fc0(1.0f, true), 1.0f));
             for (int col = 0; col < 2; col++) {
-                statNode(m, ui.a(hg0.c, r20.u, m, 48), new fc0(1.0f, true));
+                AppDialogs.node(m, ui.a(hg0.c, r20.u, m, 48), new fc0(1.0f, true));
                 nc1.b(values[row * 2 + col], null, m40.c(m), f90.D(22), zz.m, null, 0L, null, 0L, 0, false, 1, 0, null, m, 0,
                         0, 245674);
                 nc1.b(qf1.O(labels[row * 2 + col], m), null, m40.a(m), f90.D(12), null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -34,22 +34,5 @@ public class rm1 {
             m.p(true);
         }
         m.p(true);
-    }
-
-    // Opens a layout node with its policy and modifier; the caller closes it with p(true).
-    private static void statNode(m10 m, Object policy, fj0 modifier) {
-        int hashCode = Long.hashCode(m.T);
-        xs0 xs = m.l();
-        fj0 fj = wn.o(m, modifier);
-        m.Y();
-        if (m.S) {
-            m.k(qb0.X);
-        } else {
-            m.i0();
-        }
-        bi0.O(r20.F, m, policy);
-        bi0.O(r20.E, m, xs);
-        ow.o(hashCode, m, r20.G, m);
-        bi0.O(r20.D, m, fj);
     }
 }

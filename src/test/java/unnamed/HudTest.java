@@ -84,7 +84,7 @@ public class HudTest {
     }
 
     @Test
-    public void sizeAndBrightnessStepAndAreKept() throws Exception {
+    public void sizeAndBrightnessCycleAndAreKeptIndicatorsHide() throws Exception {
         Host host = new Host();
         host.exec("battery 77 discharging");
         host.exec("tap HUD");
@@ -100,6 +100,8 @@ public class HudTest {
         host.exec("tap Brightness");
         assertEquals(0, state(host).hudSizeStep);
         assertEquals(1.0f, batteryAlpha(host), 1e-6f);
+        host.exec("tap Hide indicators");
+        assertTrue(batteryAlpha(host) == -1f && host.screen().contains("* [Show indicators]"));
     }
 
     @Test
@@ -112,6 +114,8 @@ public class HudTest {
         host.exec("tap Night dimming");
         host.exec("tap Open HUD when charging");
         host.exec("back");
+        host.exec("tap HUD");
+        host.exec("tap Exit HUD");
         host.exec("battery 50 charging");
         assertTrue(host.screen(), host.screen().contains("* [Exit HUD]"));
         assertTrue(mirrored(host, "0"));
