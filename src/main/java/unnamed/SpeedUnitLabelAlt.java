@@ -28,20 +28,7 @@ public final class SpeedUnitLabelAlt implements w00 {
             changed |= m.f(scope) ? 4 : 2;
         }
         if (m.O(changed & 1, (changed & 0x13) != 18)) {
-            wi columnPolicy = ui.a(hg0.c, r20.u, m, 48);
-            int hashCode = Long.hashCode(m.T);
-            xs0 xs = m.l();
-            fj0 fj = wn.o(m, r20.z.f(cj0.a, r20.l));
-            m.Y();
-            if (m.S) {
-                m.k(qb0.X);
-            } else {
-                m.i0();
-            }
-            bi0.O(r20.F, m, columnPolicy);
-            bi0.O(r20.E, m, xs);
-            ow.o(hashCode, m, r20.G, m);
-            bi0.O(r20.D, m, fj);
+            AppDialogs.node(m, ui.a(hg0.c, r20.u, m, 48), r20.z.f(cj0.a, r20.l));
             nc1.b(String.valueOf(bi0.N(speed)), null, color, f90.D(textSize), zz.m, font, 0L, null, 0L, 0, false, 1, 0,
                     null, m, 0, 0, 245546);
             nc1.b(unitLabel, null, m40.a(m), f90.D(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262122);

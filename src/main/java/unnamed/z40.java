@@ -77,20 +77,7 @@ public final class z40 implements w00 {
                 layer = new q40(2, mirrored);
                 m.f0(layer);
             }
-            wi columnPolicy = ui.a(hg0.c, r20.u, m, 48);
-            int hashCode = Long.hashCode(m.T);
-            xs0 xs = m.l();
-            fj0 fj = wn.o(m, box.f(gs1.v(modifier, (r00) layer), r20.l));
-            m.Y();
-            if (m.S) {
-                m.k(qb0.X);
-            } else {
-                m.i0();
-            }
-            bi0.O(r20.F, m, columnPolicy);
-            bi0.O(r20.E, m, xs);
-            ow.o(hashCode, m, r20.G, m);
-            bi0.O(r20.D, m, fj);
+            AppDialogs.node(m, ui.a(hg0.c, r20.u, m, 48), box.f(gs1.v(modifier, (r00) layer), r20.l));
             nc1.b(String.valueOf(bi0.N(speed)), null, ii.b(alpha, overLimit ? gd1.a : ii.c), f90.K(speedSize, 4294967296L),
                     zz.m, family, 0L, null, 0L, 0, false, 1, 0, null, m, 0, 0, 245546);
             nc1.b(speedUnit, null, ii.b(alpha, m40.a(m)), f90.K(speedSize * 0.18F, 4294967296L), null, family, 0L, null, 0L,
@@ -99,20 +86,7 @@ public final class z40 implements w00 {
 
             if ((Boolean) indicatorsShown.getValue()) {
                 m.W(-1105402731);
-                yz0 rowPolicy = xz0.a(hg0.a, r20.q, m, 0);
-                int rowHash = Long.hashCode(m.T);
-                xs0 rowLocals = m.l();
-                fj0 rowModifier = wn.o(m, box.f(hg0.x(f51.c(modifier, 1.0F), 24.0F), r20.h));
-                m.Y();
-                if (m.S) {
-                    m.k(qb0.X);
-                } else {
-                    m.i0();
-                }
-                bi0.O(r20.F, m, rowPolicy);
-                bi0.O(r20.E, m, rowLocals);
-                ow.o(rowHash, m, r20.G, m);
-                bi0.O(r20.D, m, rowModifier);
+                AppDialogs.node(m, xz0.a(hg0.a, r20.q, m, 0), box.f(hg0.x(f51.c(modifier, 1.0F), 24.0F), r20.h));
                 HudComposablesKt.drawSpeedLimit(speedLimit, showLimit, unitFactor, overLimit, speedUnit, alpha, mirrored, m, 0);
                 ml.d(m, new fc0(1.0F, true));
                 String distanceText = SpeedometerUi.formatSpeed(distance * unitFactor) + " " + distanceUnit;
@@ -131,20 +105,7 @@ public final class z40 implements w00 {
                     toggle = new b81(indicatorsShown, 12);
                     m.f0(toggle);
                 }
-                hi0 panelPolicy = ge.c(r20.l, false);
-                int panelHash = Long.hashCode(m.T);
-                xs0 panelLocals = m.l();
-                fj0 panelModifier = wn.o(m, box.f(hg0.x(modifier, 24.0F), r20.o));
-                m.Y();
-                if (m.S) {
-                    m.k(qb0.X);
-                } else {
-                    m.i0();
-                }
-                bi0.O(r20.F, m, panelPolicy);
-                bi0.O(r20.E, m, panelLocals);
-                ow.o(panelHash, m, r20.G, m);
-                bi0.O(r20.D, m, panelModifier);
+                AppDialogs.node(m, ge.c(r20.l, false), box.f(hg0.x(modifier, 24.0F), r20.o));
                 HudComposablesKt.drawHudPanel(brightness, hasIndicators, (Boolean) indicatorsShown.getValue(), onSizeClick,
                         onBrightnessClick, (g00) toggle, onExitClick, m, 0);
                 m.p(true);
