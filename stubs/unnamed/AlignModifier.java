@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AlignModifier extends ModifierBase {
-    public final hd alignment;
-
     public AlignModifier(hd alignment) {
-        this.alignment = alignment;
     }
 }

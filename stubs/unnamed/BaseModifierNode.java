@@ -2,9 +2,6 @@ package unnamed;
 
 // Stands in for protobuf-lite GeneratedMessageLite.Builder over a message's default instance.
 public class BaseModifierNode {
-    public final NodeParams defaultInstance;
-
     public BaseModifierNode(NodeParams defaultInstance) {
-        this.defaultInstance = defaultInstance;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class CancelJobAction implements v00 {
     public final TripController controller;
     public final TrackedJob job;
-    public final int kind;
 
     public CancelJobAction(TripController controller, TrackedJob job, Object completion, int kind) {
         this.controller = controller;
         this.job = job;
-        this.kind = kind;
     }
 
     @Override

@@ -2,13 +2,9 @@ package unnamed;
 
 // Stands in for Compose ui graphics colorspace ColorSpace: name, colour model and id, and its conversions.
 public abstract class ColorSpace {
-    public final String name;
-    public final long model;
     public final int id;
 
     public ColorSpace(String name, long model, int id) {
-        this.name = name;
-        this.model = model;
         this.id = id;
     }
 

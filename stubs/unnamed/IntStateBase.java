@@ -3,16 +3,12 @@ package unnamed;
 // Stands in for the replay part of kotlinx SharedFlowImpl: ring buffer m, replay start n, size p; no collectors here.
 public class IntStateBase {
     public final int replay;
-    public final int extraBufferCapacity;
-    public final OverflowPolicy overflow;
     public Object[] m;
     public long n;
     public int p;
 
     public IntStateBase(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
         this.replay = replay;
-        this.extraBufferCapacity = extraBufferCapacity;
-        this.overflow = overflow;
     }
 
     // The buffer head; with no collectors it is the replay start.

@@ -8,7 +8,6 @@ public abstract class NodeBase extends LayoutCoordinator implements LayoutCoordi
     public boolean t;
     public long h;
     public long K;
-    public long constraints;
     public MeasureResult measureResult;
 
     public NodeBase(LayoutNode layoutNode) {
@@ -16,7 +15,6 @@ public abstract class NodeBase extends LayoutCoordinator implements LayoutCoordi
     }
 
     public final void h0(long constraints) {
-        this.constraints = constraints;
     }
 
     // The size packs width in the high 32 bits and height in the low bits.

@@ -2,10 +2,7 @@ package unnamed;
 
 // Stands in for Compose runtime StateRecord: one snapshot's copy of a state value.
 public abstract class Record {
-    public long snapshotId;
-
     public Record(long snapshotId) {
-        this.snapshotId = snapshotId;
     }
 
     public abstract void assign(Record value);

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class RtAlign implements BoxAlignment, gd, HorizontalAlign {
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public RtAlign(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 }

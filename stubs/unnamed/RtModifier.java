@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class RtModifier extends ModifierBase {
-    public final String name;
-    public final Object[] values;
-
     public RtModifier(String name, Object... values) {
-        this.name = name;
-        this.values = values;
     }
 }

@@ -4,15 +4,9 @@ import java.util.HashMap;
 
 // Stands in for androidx ContentCaptureSessionCompat (kind, session, view), also used as a SavedStateRegistry of bindings.
 public final class ViewSessionResult {
-    public final int kind;
-    public final Object session;
-    public final Object view;
     private final HashMap<String, Binding> bindings = new HashMap<>();
 
     public ViewSessionResult(int kind, Object session, Object view) {
-        this.kind = kind;
-        this.session = session;
-        this.view = view;
     }
 
     public void register(String key, Binding binding) {

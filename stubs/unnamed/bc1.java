@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class bc1 {
-    public final int value;
-
     public bc1(int value) {
-        this.value = value;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class da implements HorizontalArrangement, VerticalArrangement {
     public final float space;
-    public final a2 alignment;
 
     public da(float space, a2 alignment) {
         this.space = space;
-        this.alignment = alignment;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class h71 {
-    public final long value;
-
     public h71(long value) {
-        this.value = value;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class hi0 implements MeasurePolicy {
-    public final hd alignment;
-    public final boolean propagateMinConstraints;
-
     public hi0(hd alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

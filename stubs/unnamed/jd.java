@@ -1,8 +1,7 @@
-// Stands in for Play Billing's BillingClientImpl: connects at once, the account owns no purchase, and a
-// purchase flow ends without one (USER_CANCELED). Only a test may add an owned product to `purchases`.
+// Stands in for Play Billing's BillingClientImpl: connects at once and the account owns no purchase.
+// Only a test may add an owned product to `purchases`.
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -28,10 +27,5 @@ public class jd {
 	/** queryPurchasesAsync: hands the owned purchases to the listener. */
 	public final void queryPurchasesAsync() {
 		listener.onPurchasesUpdated(0, new ArrayList<>(purchases));
-	}
-
-	/** launchBillingFlow: the flow ends with USER_CANCELED (1) and no purchase. */
-	public final void launchBillingFlow(Activity activity) {
-		listener.onPurchasesUpdated(1, null);
 	}
 }

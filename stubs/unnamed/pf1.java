@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class pf1 {
-    public final int durationMillis;
-    public final a2 easing;
-
     public pf1(int durationMillis, a2 easing) {
-        this.durationMillis = durationMillis;
-        this.easing = easing;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class qw extends ModifierBase {
-    public final int direction;
-    public final float fraction;
-
     public qw(int direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

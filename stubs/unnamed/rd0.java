@@ -3,9 +3,7 @@ package unnamed;
 
 public final class rd0 {
     public static final rd0 b = new rd0(0.5f);
-    public final float topRatio;
 
     public rd0(float topRatio) {
-        this.topRatio = topRatio;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class wi implements ColumnPolicy {
-    public final ea arrangement;
-    public final fd alignment;
-
     public wi(ea arrangement, fd alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class y30 extends ModifierBase {
-    public final fd alignment;
-
     public y30(fd alignment) {
-        this.alignment = alignment;
     }
 }

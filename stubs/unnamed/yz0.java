@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class yz0 extends ActionScope implements MeasurePolicy {
-    public final HorizontalArrangement arrangement;
-    public final gd alignment;
-
     public yz0(HorizontalArrangement arrangement, gd alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -5,9 +5,7 @@ public class zz {
     public static final zz g = new zz(400);
     public static final zz l = new zz(600);
     public static final zz m = new zz(700);
-    public final int weight;
 
     public zz(int weight) {
-        this.weight = weight;
     }
 }

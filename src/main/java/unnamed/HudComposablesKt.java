@@ -441,7 +441,7 @@ public abstract class HudComposablesKt {
                 hideEffect = new DispatchingSuspendLambda(controlsVisible, null, 2);
                 composer.f0(hideEffect);
             }
-            // Keyed on visibility and tap count, so a tap or a visibility change restarts the eo
+            // Keyed on visibility and tap count, so a tap or a visibility change restarts the hide
             // effect.
             e90.m(controlsValue, taps, (v00) hideEffect, composer);
             View view = (View) composer.j(v4.f);

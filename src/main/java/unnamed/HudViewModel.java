@@ -280,7 +280,7 @@ public final class HudViewModel extends AppViewModel {
     public final boolean syncPermissionState() {
         boolean ready = permissions.hasLocationPermission();
         if (!ready) {
-            // the two trailing ints are copy$default's masks: cleared bits mark
+            // the two trailing ints are copy's masks: cleared bits mark
             // the fields replaced by the arguments
             Object value;
             // compareAndSet retries with a fresh value whenever another writer changed the state
@@ -308,7 +308,7 @@ public final class HudViewModel extends AppViewModel {
 
     public final void resetTrip() {
         // Returns the estimator to its starting values: no last location, zero speeds and
-        // distance, firstSample set.
+        // distance, stable set.
         SpeedEstimator tripStats = this.tripStats;
         tripStats.lastFix = null;
         tripStats.filteredSpeed = 0.0F;
@@ -428,7 +428,7 @@ public final class HudViewModel extends AppViewModel {
     /** leaves demo mode, resets the trip and starts tracking. */
     public final void startTrip() {
         Object value;
-        // Mask -16385 clears field 15 before startTracking, which returns early while demoMode is
+        // Mask -16385 clears field 15 before startTracking, which returns early while demoPanel is
         // set.
         while (!uiState.compareAndSet(value = uiState.getValue(),
                 SpeedUiState.copy((SpeedUiState) value, 0.0F, 0.0F, 0.0F, 0.0, 0L, 0.0F, false, 0, null, false,

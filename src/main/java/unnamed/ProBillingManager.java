@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -93,26 +92,18 @@ public final class ProBillingManager {
         billingClient.startConnection();
     }
 
-    /** The purchase flow; its result comes back through onPurchases. */
-    public final void purchase(Activity activity) {
-        billingClient.launchBillingFlow(activity);
-    }
-
     /**
-     * null: a flow that ended without a purchase, pro stays as it is. A list: pro only when it holds a
-     * purchase; the answer is stored with its time, so the one-week check above applies to it.
+     * The purchases the account owns: pro only when the list holds one; the answer is stored with its
+     * time, so the one-week check above applies to it.
      */
     public final void onPurchases(List<String> purchases) {
-        if (purchases != null) {
-            preferences.edit().putBoolean("is_pro", !purchases.isEmpty())
-                    .putLong("pro_checked_at", System.currentTimeMillis()).apply();
-        }
+        preferences.edit().putBoolean("is_pro", !purchases.isEmpty())
+                .putLong("pro_checked_at", System.currentTimeMillis()).apply();
         Object value;
         BillingState state;
         do {
             value = proState.getValue();
             state = (BillingState) value;
-        } while (!proState.g(value, purchases == null ? new BillingState(state.isPro, false, pu.CANCELLED, null)
-                : new BillingState(!purchases.isEmpty(), false, purchases.isEmpty() ? pu.NOT_FOUND : pu.f, null)));
+        } while (!proState.g(value, new BillingState(!purchases.isEmpty(), false, purchases.isEmpty() ? pu.NOT_FOUND : pu.f, null)));
     }
 }

@@ -334,7 +334,7 @@ public final class SettingsScreen implements v00 {
             ow.o(keyHash7, composer, setCompositeKeyHash, composer);
             bi0.O(setModifier, composer, materialized7);
             composer.W(929557060);
-            // One swatch per ColorOption entry, in entry order. The loop runs inside the group
+            // One swatch per AccentColor entry, in entry order. The loop runs inside the group
             // keyed 929557060, which is closed right after it.
             Iterator iterator = AccentColor.entries.iterator();
             while (iterator.hasNext()) {
@@ -388,7 +388,7 @@ public final class SettingsScreen implements v00 {
             bi0.f(0, composer);
             bi0.g(qf1.O(R.string.settings_font, composer), 0.0f, composer, 390);
             composer.W(-1796602119);
-            // Each FontOption entry becomes one clickable row. The row holds a "120" sample in
+            // Each FontFamily entry becomes one clickable row. The row holds a "120" sample in
             // that option's fontFamily and its label, and a mark appears only on the selected row.
             for (FontFamily option : (Iterable<FontFamily>) FontFamily.entries) {
                 boolean isSelected = option == this.font;

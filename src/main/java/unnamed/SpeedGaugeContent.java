@@ -56,7 +56,7 @@ public final class SpeedGaugeContent implements TriFunction {
             // Clamped so that startPadding can never be negative.
             float sideSpace = freeSpace < 0f ? 0f : freeSpace;
             SpeedUiState state = this.speedUiState;
-            // Start padding applies only in landscape with state.j set. It is capped at a tenth of
+            // Start padding applies only in landscape with state.isTracking set. It is capped at a tenth of
             // the width and at the free side space.
             float startPadding = landscape && state.isTracking ? Math.min(scope.c() * 0.1f, sideSpace) : 0f;
             EmptyModifier emptyModifier = EmptyModifier.a;
@@ -90,7 +90,7 @@ public final class SpeedGaugeContent implements TriFunction {
             LayoutNodeUtils.O(setModifier, composer, boxMaterialized);
             ComposeUiNode boxScopeInstance = ComposeUiNode.z;
 
-            // The value passed to the gauge is state.b multiplied by the scale given at
+            // The value passed to the gauge is state.maxSpeedKmh multiplied by the scale given at
             // construction.
             float scaledValue = state.maxSpeedKmh * scale;
             AutoRotateMode mode = state.gaugeRange;

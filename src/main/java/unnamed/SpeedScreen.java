@@ -121,7 +121,7 @@ public final class SpeedScreen implements w00 {
 
             SpeedUiState state = this.uiState;
             boolean demo = this.demo;
-            // Demo controls appear only when demo is on and neither state.j nor state.k is set.
+            // Demo controls appear only when demo is on and neither state.isTracking nor state.isPaused is set.
             boolean showDemo = demo && !state.isTracking && !state.isPaused;
             float speed = state.speedKmh;
             SpeedUnit unit = state.unit;
@@ -453,7 +453,7 @@ public final class SpeedScreen implements w00 {
             if (!fullTrack && !(isLandscape && active && mode == trackMode)) {
                 composer.W(2042881837);
                 g91 permissionRequired = this.permissionRequired;
-                // The hint shows when permission is required or state.m is set. The permission
+                // The hint shows when permission is required or state.locationDisabled is set. The permission
                 // text takes priority over the location-off text.
                 if (!(Boolean) permissionRequired.getValue() && !state.locationDisabled) {
                     composer.W(2043320766);

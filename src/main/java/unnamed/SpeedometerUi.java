@@ -598,7 +598,7 @@ public abstract class SpeedometerUi {
             int flip = state.viewMode.ordinal() + 1;
             EnumEntryList modes = ViewMode.entries;
             // The icon and label show the next mode, not the current one. ordinal + 1 is taken
-            // modulo modes.b(), so the last mode leads back to index 0. For example, ordinal 2
+            // modulo modes.size(), so the last mode leads back to index 0. For example, ordinal 2
             // gives 3 % 3 = 0 when there are three modes.
             ViewMode mode = (ViewMode) modes.get(flip % modes.size());
             e60 mIcon;

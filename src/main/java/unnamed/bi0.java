@@ -41,13 +41,22 @@ public class bi0 {
     }
 
     // ROOT: settings and dialog rows (header, option button, divider, section title, switch row).
-    public static e60 closeIcon;
+    private static e60 closeIcon;
 
     /** Settings header: the title in the accent colour and a close button. */
     public static final void a(String title, long accent, g00 onClose, m10 m, int changed) {
         m.X(-1265010283);
         AppDialogs.node(m, xz0.a(hg0.a, r20.r, m, 48), hg0.A(f51.c(cj0.a, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7));
         nc1.b(title, zz0.a(1.0f), accent, f90.D(20), zz.l, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262056);
+        AppDialogs.node(m, ge.c(r20.l, false), ml.m(yn.h(f51.f(cj0.a, 40.0f), uz0.a), false, onClose, 15));
+        a60.a(closeIcon(), qf1.O(R.string.action_close, m), f51.f(cj0.a, 22.0f), m40.c(m), m, 0);
+        m.p(true);
+        m.p(true);
+        m.s();
+    }
+
+    /** Outlined.Close, built once; the settings header and the HUD exit button show it. */
+    public static final e60 closeIcon() {
         e60 icon = closeIcon;
         if (icon == null) {
             d60 build = new d60("Outlined.Close");
@@ -69,11 +78,7 @@ public class bi0 {
             icon = build.b();
             closeIcon = icon;
         }
-        AppDialogs.node(m, ge.c(r20.l, false), ml.m(yn.h(f51.f(cj0.a, 40.0f), uz0.a), false, onClose, 15));
-        a60.a(icon, qf1.O(R.string.action_close, m), f51.f(cj0.a, 22.0f), m40.c(m), m, 0);
-        m.p(true);
-        m.p(true);
-        m.s();
+        return icon;
     }
 
     /** Option button; the selected one is outlined in the accent colour and marked with a check. */

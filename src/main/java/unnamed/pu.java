@@ -4,5 +4,4 @@ package unnamed;
 public enum pu {
 	f,
 	NOT_FOUND,
-	CANCELLED,
 }

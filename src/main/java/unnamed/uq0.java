@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Settings switch rows (tags 1-6): hands the setter the opposite of the current value. */
+/** Settings switch rows (tags 1-7): hands the setter the opposite of the current value. */
 public final class uq0 implements g00 {
     public final r00 setter;
     public final boolean current;

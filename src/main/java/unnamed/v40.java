@@ -9,7 +9,6 @@ import java.util.ArrayList;
 public final class v40 implements v00 {
     private static e60 brightnessIcon;
     private static e60 sizeIcon;
-    private static e60 exitIcon;
     public final int kind;
     public final float alpha;
 
@@ -28,9 +27,9 @@ public final class v40 implements v00 {
         m10 m = (m10) obj;
         int changed = (Integer) obj2;
         if (m.O(changed & 1, (changed & 3) != 2)) {
-            e60 icon = kind == 0 ? brightnessIcon : kind == 1 ? sizeIcon : exitIcon;
+            e60 icon = kind == 0 ? brightnessIcon : kind == 1 ? sizeIcon : bi0.closeIcon();
             if (icon == null) {
-                d60 b = new d60(kind == 0 ? "Outlined.LightMode" : kind == 1 ? "Outlined.FormatSize" : "Outlined.Close");
+                d60 b = new d60(kind == 0 ? "Outlined.LightMode" : "Outlined.FormatSize");
                 pz0 pz = new pz0(12);
                 if (kind == 0) {
                     pz.q(12.0f, 7.0f);
@@ -39,7 +38,7 @@ public final class v40 implements v00 {
                     pz.t(5.0f, -2.24f, 5.0f, -5.0f);
                     pz.t(-2.24f, -5.0f, -5.0f, -5.0f);
                     pz.g();
-                } else if (kind == 1) {
+                } else {
                     pz.q(10.0f, 4.0f);
                     pz.n(10.0f);
                     pz.x(10.0f);
@@ -50,29 +49,13 @@ public final class v40 implements v00 {
                     pz.x(6.0f);
                     pz.n(-6.0f);
                     pz.g();
-                } else {
-                    pz.q(19.0f, 6.41f);
-                    pz.o(17.59f, 5.0f);
-                    pz.o(12.0f, 10.59f);
-                    pz.o(6.41f, 5.0f);
-                    pz.o(5.0f, 6.41f);
-                    pz.o(10.59f, 12.0f);
-                    pz.o(5.0f, 17.59f);
-                    pz.o(6.41f, 19.0f);
-                    pz.o(12.0f, 13.41f);
-                    pz.o(17.59f, 19.0f);
-                    pz.o(19.0f, 17.59f);
-                    pz.o(13.41f, 12.0f);
-                    pz.g();
                 }
                 d60.a(b, (ArrayList) pz.g, new h71(ii.b));
                 icon = b.b();
                 if (kind == 0) {
                     brightnessIcon = icon;
-                } else if (kind == 1) {
-                    sizeIcon = icon;
                 } else {
-                    exitIcon = icon;
+                    sizeIcon = icon;
                 }
             }
             a60.a(icon, null, f51.f(cj0.a, 24.0f), ii.b(alpha, ii.c), m, 48);

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HudTest {
-    private static SpeedUiState state(Host host) {
+    private static SpeedUiState state(DeviceHost host) {
         return (SpeedUiState) ((HudViewModel) host.activity().viewModelStore.get(HudViewModel.class.getName())).uiState.getValue();
     }
 
@@ -28,12 +28,12 @@ public class HudTest {
         }
     }
 
-    private static boolean screenOn(Host host) {
+    private static boolean screenOn(DeviceHost host) {
         return ((ViewGroup) host.activity().findViewById(android.R.id.content)).getChildAt(0).getKeepScreenOn();
     }
 
     /** The alpha the battery icon is drawn with, -1 when it is not shown. */
-    private static float batteryAlpha(Host host) {
+    private static float batteryAlpha(DeviceHost host) {
         host.idle();
         List<qb0> nodes = new ArrayList<>();
         walk(host.root(), nodes);
@@ -41,7 +41,7 @@ public class HudTest {
     }
 
     /** Whether the last node showing text sits under a graphics layer that flips it. */
-    private static boolean mirrored(Host host, String text) {
+    private static boolean mirrored(DeviceHost host, String text) {
         host.idle();
         List<qb0> nodes = new ArrayList<>();
         walk(host.root(), nodes);
@@ -60,7 +60,7 @@ public class HudTest {
 
     @Test
     public void hudShowsTheTripAndItsControlsHideAndExit() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("grant");
         host.exec("battery 77 discharging");
         host.exec("tap —");
@@ -85,7 +85,7 @@ public class HudTest {
 
     @Test
     public void sizeAndBrightnessCycleAndAreKeptIndicatorsHide() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("battery 77 discharging");
         host.exec("tap HUD");
         host.exec("tap Size");
@@ -106,7 +106,7 @@ public class HudTest {
 
     @Test
     public void settingsMirrorDimAtNightAndOpenOnCharge() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("battery 77 discharging");
         host.exec("tap More");
         host.exec("tap Settings");

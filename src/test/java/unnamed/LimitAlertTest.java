@@ -59,7 +59,7 @@ public class LimitAlertTest {
     }
 
     /** The colour of the gauge's speed arc (the second arc drawn). */
-    private static int arcColor(Host host) {
+    private static int arcColor(DeviceHost host) {
         List<Integer> colors = new ArrayList<>();
         host.idle();
         ((ViewGroup) host.activity().findViewById(android.R.id.content)).getChildAt(0).draw(new Canvas() {
@@ -73,7 +73,7 @@ public class LimitAlertTest {
 
     @Test
     public void overTheLimitShowsAndSoundsOnceUntilCleared() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("grant");
         host.exec("tap Gauge");
         host.exec("tap —");
@@ -98,7 +98,7 @@ public class LimitAlertTest {
 
     @Test
     public void previewPlaysTheChosenSoundWithoutATripAndSilentNothing() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("tap —");
         host.exec("tap Rising");
         host.exec("tap Preview");
@@ -110,7 +110,7 @@ public class LimitAlertTest {
 
     @Test
     public void anMphLimitIsStoredInKmh() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("tap More");
         host.exec("tap Settings");
         host.exec("tap mph");

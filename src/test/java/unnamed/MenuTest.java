@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    private static String run(Host host, String... lines) throws Exception {
+    private static String run(DeviceHost host, String... lines) throws Exception {
         StringBuilder out = new StringBuilder();
         for (String line : lines) {
             out.append(host.exec(line));
@@ -25,14 +25,14 @@ public class MenuTest {
         return out.toString();
     }
 
-    private static void trip(Host host) throws Exception {
+    private static void trip(DeviceHost host) throws Exception {
         run(host, "grant", "tap Start", "fix 52.52 13.40 0", "wait 1000", "fix 52.52009 13.40 36", "wait 1000",
                 "fix 52.52018 13.4000001 36", "tap Stop");
     }
 
     @Test
     public void exportsTheTripAsGpx() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         assertTrue(run(host, "tap More", "tap Export GPX", "screen").contains("* Nothing to export yet"));
         assertEquals("", host.files());
         trip(host);
@@ -51,7 +51,7 @@ public class MenuTest {
     @Test
     public void gpxTextRules() throws Exception {
         assertEquals("&lt;a&gt; &amp; &quot;b&quot; &apos;c&apos;", XmlEscaper.escape("<a> & \"b\" 'c'"));
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         Locale.setDefault(Locale.GERMANY);
         for (Object vm : host.activity().viewModelStore.values()) {
             if (vm instanceof HudViewModel) {
@@ -67,7 +67,7 @@ public class MenuTest {
 
     @Test
     public void showsTheFailureWhenTheWriteFails() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         trip(host);
         assertTrue(new File(host.app.getFilesDir(), "Download").createNewFile());
         assertTrue(run(host, "tap More", "tap Export GPX", "screen").contains("* GPX export failed"));
@@ -75,7 +75,7 @@ public class MenuTest {
 
     @Test
     public void historyListsTripsAndClearEmptiesItAcrossRestarts() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         trip(host);
         run(host, "tap Reset", "tap Start", "fix 52.52 13.40 0", "tap Stop", "restart");
         String screen = run(host, "tap More", "tap Trip history", "screen");
@@ -87,7 +87,7 @@ public class MenuTest {
 
     @Test
     public void demoSliderDrivesTheShownSpeed() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         run(host, "tap More", "tap Demo mode");
         slider(host.root()).onValueChange.invoke(80f);
         String screen = host.screen();
@@ -109,7 +109,7 @@ public class MenuTest {
 
     @Test
     public void exitFinishesTheActivityAndStopsTheOverlay() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         assertTrue(run(host, "grant", "tap Floating speed", "grant", "screen").contains("window:"));
         String screen = run(host, "tap More", "tap Exit", "screen");
         assertTrue(host.activity().isFinishing());

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayTest {
-    private static View overlay(Host host) {
+    private static View overlay(DeviceHost host) {
         host.idle();
         WindowManager wm = (WindowManager) host.app.getSystemService(Context.WINDOW_SERVICE);
         return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().stream()
@@ -26,7 +26,7 @@ public class OverlayTest {
 
     @Test
     public void floatingSpeedShowsFollowsTheSettingsAndStops() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("tap Floating speed");
         host.exec("grant");
         assertTrue(host.screen(), host.screen().endsWith("window:\n  0 km/h\n"));

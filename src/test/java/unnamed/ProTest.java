@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ProTest {
     @Test
     public void restoreFindsNothingAndCloseCloses() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("tap More");
         host.exec("tap Pro");
         assertTrue(host.screen(), host.screen().contains("Pro is not active"));
@@ -30,7 +30,7 @@ public class ProTest {
     public void storedProCountsOnlyWithinAWeek() throws Exception {
         long day = 24L * 60 * 60 * 1000;
         prefs(System.currentTimeMillis() - 8 * day);
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("tap More");
         host.exec("tap Pro");
         assertTrue(host.screen(), host.screen().contains("Pro is not active"));

@@ -18,7 +18,7 @@ public class SettingsTest {
 
     @Test
     public void choicesShowAndSurviveARestart() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("tap More");
         host.exec("tap Settings");
         for (String label : TAPS) {
@@ -35,7 +35,7 @@ public class SettingsTest {
     }
 
     /** Option buttons and switches print their mark; the swatch border and font check icon have none, so those go by the state. */
-    private static void assertSettings(Host host) {
+    private static void assertSettings(DeviceHost host) {
         String s = host.screen();
         for (String on : new String[] {"mph", "240", "Light", "128", "Circle", "Transparent"}) {
             assertTrue(on + "\n" + s, s.contains("* " + on + "\n* [Selected]\n"));
@@ -55,7 +55,7 @@ public class SettingsTest {
     @Test
     public void languageComesBackInItsLocaleAndSystemInTheDevices() throws Exception {
         RuntimeEnvironment.setQualifiers("fr-rFR");
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("tap More");
         host.exec("tap Settings");
         host.exec("tap English");

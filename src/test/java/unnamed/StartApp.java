@@ -17,7 +17,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             if (!line.isBlank()) {

@@ -19,7 +19,7 @@ import java.util.Arrays;
 public class StartTest {
     @Test
     public void opensOnTheSpeedScreenAndAsksForLocation() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         String screen = host.screen();
         for (String line : new String[] {"[GPS off]", "* [Gauge]", "* —", "* [Rotate to landscape]", "* [HUD]",
                 "* [Floating speed]", "* [More]", "0\nkm/h", "Allow location access to measure your speed", "* Start",
@@ -37,13 +37,13 @@ public class StartTest {
     @Test
     @Config(qualifiers = "land")
     public void headerShowsTheClockInLandscape() {
-        String screen = new Host().screen();
+        String screen = new DeviceHost().screen();
         assertTrue(screen, screen.matches("(?s).*\\n\\d\\d:\\d\\d\\n.*"));
     }
 
     @Test
     public void showsTheLocationOffNotice() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("grant");
         shadowOf((LocationManager) host.app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, false);

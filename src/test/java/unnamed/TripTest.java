@@ -17,21 +17,21 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TripTest {
-    private static void has(Host host, String... lines) {
+    private static void has(DeviceHost host, String... lines) {
         String screen = host.screen();
         for (String line : lines) {
             assertTrue(line + " in\n" + screen, screen.contains(line));
         }
     }
 
-    private static SpeedUiState state(Host host) {
+    private static SpeedUiState state(DeviceHost host) {
         return (SpeedUiState) ((HudViewModel) ((BaseActivity) host.activity()).viewModelStore
                 .get(HudViewModel.class.getName())).uiState.getValue();
     }
 
     @Test
     public void fixesGiveSpeedDistanceMaxAverageTimeAndSignal() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("grant");
         host.exec("tap Start");
         GnssStatus.Builder sats = new GnssStatus.Builder();
@@ -52,7 +52,7 @@ public class TripTest {
 
     @Test
     public void poorAccuracyAndJumpsHoldTheSpeed() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("grant");
         host.exec("fix 52.52 13.40 36");
         host.exec("wait 1000");
@@ -73,7 +73,7 @@ public class TripTest {
 
     @Test
     public void startPauseResumeStopResetAndTheHistory() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("grant");
         host.exec("tap Start");
         host.exec("fix 52.52 13.40 36");

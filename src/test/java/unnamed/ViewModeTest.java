@@ -26,7 +26,7 @@ public class ViewModeTest {
         int lines;
         boolean filtered;
 
-        Drawn(Host host) {
+        Drawn(DeviceHost host) {
             super(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
             host.idle();
             ((ViewGroup) host.activity().findViewById(android.R.id.content)).getChildAt(0).draw(this);
@@ -50,7 +50,7 @@ public class ViewModeTest {
 
     @Test
     public void viewModeCyclesIsKeptAndDrawsGaugeAndTrack() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         host.exec("grant");
         host.exec("tap Gauge");
         host.exec("restart");
@@ -75,7 +75,7 @@ public class ViewModeTest {
 
     @Test
     public void rotateSetsTheRequestedOrientationAndIsKept() throws Exception {
-        Host host = new Host();
+        DeviceHost host = new DeviceHost();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, host.activity().getRequestedOrientation());
         host.exec("tap Rotate to landscape");
         host.exec("restart");

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The device around MainActivity under Robolectric: the start command's and the tests' host. */
-public final class Host {
+public final class DeviceHost {
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<MainActivity> controller;
     private final Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
@@ -58,7 +58,7 @@ public final class Host {
     private final Map<String, ServiceController<?>> services = new HashMap<>();
     private final File downloads = new File(app.getFilesDir(), "Download");
 
-    public Host() {
+    public DeviceHost() {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
