@@ -10,10 +10,13 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ProviderInfo;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -59,9 +62,7 @@ public final class DeviceHost {
     private final File downloads = new File(app.getFilesDir(), "Download");
 
     public DeviceHost() {
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setLocationEnabled(true);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        gps(true);
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(light);
         Downloads media = new Downloads(downloads);
         ProviderInfo info = new ProviderInfo();
@@ -102,6 +103,22 @@ public final class DeviceHost {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        if (turn()) {
+            idle();
+        }
+    }
+
+    /** Turns the device to the orientation the activity requests, recreating it as a phone would; AUTO leaves it. */
+    private boolean turn() {
+        int requested = activity().getRequestedOrientation();
+        boolean landscape = app.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        if (requested == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? landscape
+                : requested != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || !landscape) {
+            return false;
+        }
+        RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
+        controller.configurationChange().visible();
+        return true;
     }
 
     public qb0 root() {
@@ -150,9 +167,21 @@ public final class DeviceHost {
                 idle();
                 return hit ? "" : "no clickable \"" + arg + "\"\n";
             case "fix":
+                if (a.length > 4) {
+                    satellites(Integer.parseInt(a[4]));
+                }
                 fix(Double.parseDouble(a[0]), Double.parseDouble(a[1]), Float.parseFloat(a[2]),
                         a.length > 3 ? Float.parseFloat(a[3]) : 5f);
                 return "";
+            case "gps":
+                gps(arg.equals("on"));
+                idle();
+                return "";
+            case "slide":
+                int cut = arg.lastIndexOf(' ');
+                boolean moved = slide(root(), arg.substring(0, cut), Float.parseFloat(arg.substring(cut + 1)));
+                idle();
+                return moved ? "" : "no slider \"" + arg.substring(0, cut) + "\"\n";
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 return "";
@@ -193,6 +222,46 @@ public final class DeviceHost {
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         idle();
+    }
+
+    /** The device's location setting and its GPS provider. */
+    private void gps(boolean on) {
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLocationEnabled(on);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+    }
+
+    /** A GNSS status with that many satellites, all used in the fix. */
+    private void satellites(int used) {
+        GnssStatus.Builder status = new GnssStatus.Builder();
+        for (int i = 0; i < used; i++) {
+            status.addSatellite(GnssStatus.CONSTELLATION_GPS, i + 1, 30f, 45f, 90f, true, true, true, false, 0f, false, 0f);
+        }
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateGnssStatus(status.build());
+    }
+
+    /** Moves the slider labelled label to value through its own onValueChange, as a drag would. */
+    private static boolean slide(qb0 node, String label, float value) {
+        List<Object> elements = new ArrayList<>();
+        if (node.modifier instanceof ModifierBase) {
+            ((ModifierBase) node.modifier).collect(elements);
+        }
+        boolean labelled = false;
+        for (Object e : elements) {
+            labelled |= e instanceof RtSemantics && label.equals(((RtSemantics) e).contentDescription);
+        }
+        for (Object e : elements) {
+            if (labelled && e instanceof SliderTrackState) {
+                ((SliderTrackState) e).onValueChange.invoke(value);
+                return true;
+            }
+        }
+        for (qb0 child : node.children) {
+            if (slide(child, label, value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Answers the pending permission requests (location, overlay) with yes. */
