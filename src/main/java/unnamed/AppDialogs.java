@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import com.talvetro.speedometer.R;
 
 import java.time.Instant;
@@ -54,7 +56,8 @@ public abstract class AppDialogs {
         float factor = unit == SpeedUnit.KMH ? 1.0f : 0.6213712f;
         String distanceUnit = qf1.O(unit == SpeedUnit.KMH ? R.string.unit_km : R.string.unit_mi, m);
         String speedUnit = qf1.O(unit == SpeedUnit.KMH ? R.string.unit_kmh : R.string.unit_mph, m);
-        DateTimeFormatter dateFormat = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
+        DateTimeFormatter dateFormat = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)
+                .withLocale(((Configuration) m.j(v4.a)).getLocales().get(0));
         if (trips.isEmpty()) {
             m.W(-1590187417);
             nc1.b(qf1.O(R.string.history_empty, m), null, m40.a(m), f90.D(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262122);

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.regex.Pattern;
+
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String[] TAPS = {"mph", "240", "Light", "Blue", "Serif", "128", "Circle", "Transparent",
@@ -54,15 +56,28 @@ public class SettingsTest {
 
     @Test
     public void languageComesBackInItsLocaleAndSystemInTheDevices() throws Exception {
-        RuntimeEnvironment.setQualifiers("fr-rFR");
+        RuntimeEnvironment.setQualifiers("de-rDE");
         DeviceHost host = new DeviceHost();
+        host.exec("grant");
+        host.exec("tap Start");
+        host.exec("tap Stop");
         host.exec("tap More");
         host.exec("tap Settings");
         host.exec("tap English");
         assertEquals("en", host.activity().getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+        assertHistoryDate(host, "\\d{1,2}/\\d{1,2}/\\d\\d, \\d{1,2}:\\d\\d\\s[AP]M");
         host.exec("tap More");
         host.exec("tap Settings");
         host.exec("tap System");
-        assertEquals("fr-FR", host.activity().getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+        assertEquals("de-DE", host.activity().getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+        assertHistoryDate(host, "\\d\\d\\.\\d\\d\\.\\d\\d, \\d\\d:\\d\\d");
+    }
+
+    private static void assertHistoryDate(DeviceHost host, String date) throws Exception {
+        host.exec("tap More");
+        host.exec("tap Trip history");
+        String s = host.screen();
+        assertTrue(date + "\n" + s, Pattern.compile("\n" + date + " · 00:00 · ").matcher(s).find());
+        host.exec("tap Close");
     }
 }
