@@ -80,7 +80,7 @@ public final class LayoutNodeLayoutDelegate {
             LayoutNodeLayoutDelegate layoutNodeLayoutDelegate = lookaheadDelegate.layoutNodeLayoutDelegate;
             layoutNodeLayoutDelegate.layoutState = LayoutPassState.LookaheadMeasuring;
             LayoutNode layoutNode = layoutNodeLayoutDelegate.layoutNode;
-            layoutNodeLayoutDelegate.lookaheadPassPending = false;
+            layoutNodeLayoutDelegate.lookaheadMeasurePending = false;
             lookaheadDelegate.lookaheadConstraints = constraints;
             SnapshotObserver snapshotObserver = LayoutNodeOwners.requireOwner(layoutNode).getSnapshotObserver();
             LookaheadBlock lookaheadMeasureBlock = lookaheadDelegate.measureBlock;

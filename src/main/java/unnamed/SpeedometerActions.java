@@ -98,7 +98,7 @@ public final class SpeedometerActions extends FunctionReference implements Boole
                         // 5120 is bits 1024 and 4096. Tree levels whose aggregate mask has neither
                         // bit are skipped without visiting their nodes.
                         if ((layoutNode.coordinator.head.aggregateMask & 5120) != 0) {
-                            for (; nodeToVisit != null; nodeToVisit = nodeToVisit.child) {
+                            for (; nodeToVisit != null; nodeToVisit = nodeToVisit.parent) {
                                 int kinds = nodeToVisit.kindSet;
                                 if ((kinds & 5120) != 0) {
                                     // Counts how many nodes carrying bit 1024 were passed before

@@ -144,7 +144,7 @@ public final class TrackDrawFunction implements ActionFunction {
                 height = heightBits;
             }
             long segmentSize = height & 0xffffffffL | width << 32;
-            TrackPainter.drawTrackSegment(scope, orientation, topLeft, segmentSize, activeTrackColor, r1, r2);
+            TrackPainter.drawTrackSegment(scope, orientation, topLeft, segmentSize, inactiveTrackColor, r1, r2);
             // The stop point sits trackStroke in from the far end, on the cross-axis centre. In
             // right-to-left it sits trackStroke from the left edge.
             long stopOffset;
@@ -218,7 +218,7 @@ public final class TrackDrawFunction implements ActionFunction {
                 }
                 segmentSize = width << 32 | heightBits & 0xffffffffL;
             }
-            TrackPainter.drawTrackSegment(scope, orientation, topLeft, segmentSize, inactiveTrackColor, r1, r2);
+            TrackPainter.drawTrackSegment(scope, orientation, topLeft, segmentSize, activeTrackColor, r1, r2);
         }
         // Ticks use the same inset range as the inset thumb position, so tick fraction f lines up
         // with value fraction f.
