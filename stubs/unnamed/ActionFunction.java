@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.jvm.functions.Function1 (readable name).
-public interface ActionFunction extends r00 {
+public interface ActionFunction extends Function1 {
     Object invoke(Object p1);
 
     @Override

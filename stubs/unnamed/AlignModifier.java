@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AlignModifier extends ModifierBase {
-    public AlignModifier(hd alignment) {
+    public AlignModifier(BoxAlignment alignment) {
     }
 }

@@ -41,16 +41,16 @@ public class BaseActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        jg0.deliver(requestCode);
+        ActivityResultLauncher.deliver(requestCode);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        jg0.deliver(requestCode);
+        ActivityResultLauncher.deliver(requestCode);
     }
 
     /** ROOT: the composition's back handler (BackHandler); without one, back finishes as usual. */
-    public g00 onBack;
+    public Function0 onBack;
 
     @Override
     public void onBackPressed() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.jvm.functions.Function0 (readable name).
-public interface BooleanSupplier extends g00 {
+public interface BooleanSupplier extends Function0 {
     Object invoke();
 
     @Override

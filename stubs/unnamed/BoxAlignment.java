@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment under its readable name.
+// Stand-in for Compose's Alignment (two-dimensional).
 package unnamed;
 
-public interface BoxAlignment extends hd {
+public interface BoxAlignment {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's BoxWithConstraintsScope under its readable name.
+// Stand-in for Compose's BoxWithConstraintsScope: c() maxWidth, b() maxHeight, in dp.
 package unnamed;
 
-public interface BoxWithConstraintsScope extends ke {
+public interface BoxWithConstraintsScope {
+    float b();
+
+    float c();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the Compose foundation suspend block that emits the cancel of a tracked press through the source.
-public final class CancelJobAction implements v00 {
+public final class CancelJobAction implements Function2 {
     public final TripController controller;
     public final TrackedJob job;
 

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class CombinedModifier extends ModifierBase {
-    public final fj0 outer;
-    public final fj0 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(fj0 outer, fj0 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

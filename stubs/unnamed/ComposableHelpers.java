@@ -4,7 +4,7 @@ package unnamed;
 public class ComposableHelpers {
     public static void d(StateParams transition, ActionFunction visible, Modifier modifier, ColorRef enter,
             TextStyleRef exit, ViewConfig content, ContentSlot shouldDispose, Composer m, int changed) {
-        ge.node(m, null, modifier);
+        BoxLayouts.node(m, null, modifier);
         m.p(true);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // R8-merged static holder (stand-in): each layer adds the members its callers use.
-public class ComposeHelpers extends wn {
+public class ComposeHelpers extends ModifierMaterializer {
     // RUNTIME: Composer.materialize(modifier) under its readable names.
     public static Modifier o(Composer composer, Modifier modifier) {
         return modifier;

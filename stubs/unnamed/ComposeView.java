@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
-    private m10.Group rootGroup = new m10.Group(0, m10.ROOT);
+    private Composer.Group rootGroup = new Composer.Group(0, Composer.ROOT);
     private ComposableContent content;
 
     public ComposeView(Context context) {
@@ -38,7 +38,7 @@ public class ComposeView extends FrameLayout {
         super.onDetachedFromWindow();
         RtRecomposer.live.remove(this);
         new ComposeContext().dispose(rootGroup);
-        rootGroup = new m10.Group(0, m10.ROOT);
+        rootGroup = new Composer.Group(0, Composer.ROOT);
         root.children.clear();
     }
 
@@ -48,7 +48,7 @@ public class ComposeView extends FrameLayout {
         RtRecomposer.invalidate();
     }
 
-    public qb0 getRootNode() {
+    public EmittedNode getRootNode() {
         return root;
     }
 
@@ -57,9 +57,9 @@ public class ComposeView extends FrameLayout {
             return;
         }
         CompositionLocalMap map = new CompositionLocalMap();
-        map.values.put(v4.a, getResources().getConfiguration());
-        map.values.put(v4.b, getContext());
-        map.values.put(v4.f, this);
+        map.values.put(AndroidCompositionLocals.a, getResources().getConfiguration());
+        map.values.put(AndroidCompositionLocals.b, getContext());
+        map.values.put(AndroidCompositionLocals.f, this);
         new ComposeContext().compose(rootGroup, root, map, content);
         invalidate();
     }
@@ -71,11 +71,11 @@ public class ComposeView extends FrameLayout {
     }
 
     /** No measuring: every draw block gets the whole view. */
-    private void drawNodes(qb0 node, Canvas canvas) {
+    private void drawNodes(EmittedNode node, Canvas canvas) {
         if (node.draw != null) {
-            ((r00) node.draw).g(new at(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+            ((Function1) node.draw).g(new DrawScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
         }
-        for (qb0 child : node.children) {
+        for (EmittedNode child : node.children) {
             drawNodes(child, canvas);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompositeRenderer {
     // The last int is the Kotlin defaults mask: bit 2 modifier, bit 10 valueRange (0..1).
-    public static void render(float value, ActionFunction onValueChange, RenderStyle modifier, boolean enabled,
+    public static void render(float value, ActionFunction onValueChange, Modifier modifier, boolean enabled,
             ShapeSpec onValueChangeFinished, GradientParams colors, Brush thumb, Brush track, ClipSpec valueRange,
             Composer m, int changed, int defaults) {
         SliderTrackState state = new SliderTrackState();
@@ -11,7 +11,7 @@ public class CompositeRenderer {
         state.start = (defaults & 0x400) != 0 ? 0f : valueRange.start;
         state.end = (defaults & 0x400) != 0 ? 1f : valueRange.end;
         state.onValueChange = onValueChange;
-        ge.node(m, null, ((defaults & 4) != 0 ? cj0.a : modifier).c(state));
+        BoxLayouts.node(m, null, ((defaults & 4) != 0 ? ModifierCompanion.a : modifier).c(state));
         m.p(true);
     }
 }

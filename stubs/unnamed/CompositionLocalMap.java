@@ -1,5 +1,8 @@
-// Stands in for Compose's CompositionLocalMap (readable name of xs0).
+// Stands in for Compose's PersistentCompositionLocalMap.
 package unnamed;
 
-public final class CompositionLocalMap extends xs0 {
+import java.util.HashMap;
+
+public class CompositionLocalMap {
+    final HashMap<Object, Object> values = new HashMap<>();
 }

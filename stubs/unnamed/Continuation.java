@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stands in for kotlin.coroutines.Continuation (readable name).
-public interface Continuation extends lm {
+// Stands in for kotlin.coroutines.Continuation.
+public interface Continuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
 }

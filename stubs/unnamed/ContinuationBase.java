@@ -2,9 +2,9 @@ package unnamed;
 
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: the resume loop of a suspend state machine.
 public abstract class ContinuationBase implements CoroutineContinuation {
-    public final lm completion;
+    public final Continuation completion;
 
-    public ContinuationBase(lm completion) {
+    public ContinuationBase(Continuation completion) {
         this.completion = completion;
     }
 
@@ -20,10 +20,10 @@ public abstract class ContinuationBase implements CoroutineContinuation {
     public final void resumeWith(Object result) {
         ContinuationBase current = this;
         while (true) {
-            lm next = current.completion;
+            Continuation next = current.completion;
             try {
                 result = current.invokeSuspend(result);
-                if (result == dn.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable e) {

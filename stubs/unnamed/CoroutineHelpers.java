@@ -4,7 +4,7 @@ package unnamed;
 public abstract class CoroutineHelpers {
     // launch$default: a child job of scope's job whose block runs at once up to its first suspension
     // (ctx and mask are the defaults; the callers pass no context).
-    public static LaunchedJob launch(cn scope, CoroutineContext ctx, v00 block, int mask) {
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext ctx, Function2 block, int mask) {
         LaunchedJob job = new LaunchedJob(scope.f());
         if (job.cancelCause == null) {
             start(job, block);
@@ -13,14 +13,14 @@ public abstract class CoroutineHelpers {
     }
 
     // Runs block(job, job): the job is the coroutine's scope and its completion.
-    public static void start(CoroutineJob job, v00 block) {
+    public static void start(CoroutineJob job, Function2 block) {
         Object result;
         try {
             result = block.f(job, job);
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
-        if (result != dn.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             job.resumeWith(result);
         }
     }

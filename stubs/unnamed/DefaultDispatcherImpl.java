@@ -6,6 +6,6 @@ public final class DefaultDispatcherImpl implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
-        return ((v00) collector).f(value, continuation);
+        return ((Function2) collector).f(value, continuation);
     }
 }

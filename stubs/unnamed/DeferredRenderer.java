@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DeferredRenderer {
-    public static void render(Brush buttons, RenderStyle modifier, ViewConfig title, ViewConfig text, FrameFactory shape,
+    public static void render(Brush buttons, Modifier modifier, ViewConfig title, ViewConfig text, FrameFactory shape,
             long containerColor, long iconColor, long titleColor, long textColor, long buttonColor, Composer m,
             int changed) {
-        ge.node(m, ui.a(hg0.c, r20.t, m, 0), modifier);
+        BoxLayouts.node(m, Layouts.a(Paddings.c, r20.t, m, 0), modifier);
         if (title != null) {
             title.invoke(m, 0);
         }

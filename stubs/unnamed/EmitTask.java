@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stands in for the suspend lambda of Compose's hoverable that emits one interaction to its source.
-public final class EmitTask extends va1 implements v00 {
+public final class EmitTask extends SuspendLambda implements Function2 {
     public final EventChannel channel;
     public final Object event;
     public final int label;
 
-    public EmitTask(EventChannel channel, Object event, lm completion, int label) {
+    public EmitTask(EventChannel channel, Object event, Continuation completion, int label) {
         super(2, completion);
         this.channel = channel;
         this.event = event;
@@ -15,11 +15,11 @@ public final class EmitTask extends va1 implements v00 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((EmitTask) k((lm) completion, scope)).n(mg1.a);
+        return ((EmitTask) k((Continuation) completion, scope)).n(mg1.a);
     }
 
     @Override
-    public lm k(lm completion, Object value) {
+    public Continuation k(Continuation completion, Object value) {
         return new EmitTask(channel, event, completion, label);
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 // Stands in for Compose animation AnimationScope: the frame's value, running state and cancel action.
 public final class FrameScope {
     public ValueState currentValue;
-    public ll0 runningState;
+    public MutableState runningState;
     public BooleanSupplier cancelAction;
 }

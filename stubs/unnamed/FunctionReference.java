@@ -1,11 +1,12 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (readable name; the bound receiver is also kept as receiver).
-public class FunctionReference extends f10 {
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl: a function reference bound to receiver g.
+public class FunctionReference {
+    public final Object g;
     public final Object receiver;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.g = receiver;
         this.receiver = receiver;
     }
 

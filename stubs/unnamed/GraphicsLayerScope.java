@@ -4,7 +4,7 @@ package unnamed;
 public final class GraphicsLayerScope extends ModifierBase {
     public float scaleX = 1f;
 
-    public GraphicsLayerScope(r00 block) {
+    public GraphicsLayerScope(Function1 block) {
         block.g(this);
     }
 }

@@ -11,8 +11,8 @@ public final class HandlerWrapper {
     }
 
     // Calls onFrame with the frame time at the next frame (16 ms on) and resumes with its result.
-    public Object c(r00 onFrame, lm continuation) {
+    public Object c(Function1 onFrame, Continuation continuation) {
         handler.postDelayed(() -> continuation.resumeWith(onFrame.g(System.nanoTime())), 16);
-        return dn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

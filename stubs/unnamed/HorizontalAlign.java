@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under its readable name.
+// Stand-in for Compose's Alignment.Horizontal.
 package unnamed;
 
-public interface HorizontalAlign extends fd {
+public interface HorizontalAlign {
 }

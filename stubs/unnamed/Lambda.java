@@ -1,8 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.internal.Lambda (readable name).
-public class Lambda extends ta0 {
+// Stands in for kotlin.jvm.internal.Lambda, the base of compiled lambdas (the arity is not read here).
+public class Lambda {
     public Lambda(int arity) {
-        super(arity);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose's ColumnKt under its readable name.
 package unnamed;
 
-public class Layouts extends ui {
+// R8-merged static holder (stand-in): each layer adds the members its callers use.
+public class Layouts {
+    // UI: Column measure policy.
+    public static ColumnMeasurePolicy a(BaseVerticalArrangement arrangement, HorizontalAlign alignment, Composer m, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin SynchronizedLazyImpl.
 public final class LazyCell extends LazyValue {
-    public LazyCell(g00 initializer) {
+    public LazyCell(Function0 initializer) {
         super(initializer);
     }
 }

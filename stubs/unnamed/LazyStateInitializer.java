@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the initializer of a lazy value seeded with an int (not identified): it yields its seed.
-public final class LazyStateInitializer implements g00 {
+public final class LazyStateInitializer implements Function0 {
     public final int seed;
 
     public LazyStateInitializer(int seed) {

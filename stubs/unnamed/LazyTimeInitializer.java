@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the initializer of a lazy value seeded with a time (not identified): it yields its seed.
-public final class LazyTimeInitializer implements g00 {
+public final class LazyTimeInitializer implements Function0 {
     public final long seed;
 
     public LazyTimeInitializer(long seed) {

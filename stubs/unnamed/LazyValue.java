@@ -2,10 +2,10 @@ package unnamed;
 
 // Stands in for kotlin Lazy (value computed once from the initializer) and, with a value, a plain state box.
 public class LazyValue {
-    private g00 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(g00 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

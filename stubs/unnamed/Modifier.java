@@ -1,5 +1,6 @@
-// Stand-in for Compose's Modifier, under its readable name.
+// Stand-in for Compose's Modifier interface (then).
 package unnamed;
 
-public interface Modifier extends fj0 {
+public interface Modifier {
+    Modifier c(Modifier other);
 }

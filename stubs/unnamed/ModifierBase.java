@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ModifierBase implements Modifier, RenderStyle, UiModifier {
+public abstract class ModifierBase implements Modifier {
     @Override
-    public ModifierBase c(fj0 other) {
-        return other instanceof cj0 ? this : new CombinedModifier(this, other);
+    public ModifierBase c(Modifier other) {
+        return other instanceof ModifierCompanion ? this : new CombinedModifier(this, other);
     }
 
     // Appends the leaf elements of this chain, outermost first.

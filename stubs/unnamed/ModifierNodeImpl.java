@@ -4,12 +4,12 @@ package unnamed;
 public final class ModifierNodeImpl extends ModifierNode {
     public ModifierKey modifierKey;
     public NodeType nodeType;
-    public NodeParams2 params;
+    public MutableInteractionSource params;
     public boolean flag;
     public boolean enabled;
     public Object extra;
 
-    public void update(Object extra, NodeParams2 params, NodeType nodeType, ModifierKey modifierKey, boolean flag, boolean enabled) {
+    public void update(Object extra, MutableInteractionSource params, NodeType nodeType, ModifierKey modifierKey, boolean flag, boolean enabled) {
         this.extra = extra;
         this.params = params;
         this.nodeType = nodeType;

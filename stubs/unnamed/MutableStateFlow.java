@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow: a value whose changes go to its collectors at once.
-public class MutableStateFlow implements j91 {
+public class MutableStateFlow implements StateFlow {
     private Object value;
-    private final LinkedHashMap<v00, lm> collectors = new LinkedHashMap<>();
+    private final LinkedHashMap<Function2, Continuation> collectors = new LinkedHashMap<>();
 
     public MutableStateFlow(Object value) {
         this.value = value;
@@ -28,7 +28,7 @@ public class MutableStateFlow implements j91 {
         }
         if (!EqualityUtil.areEqual(value, update)) {
             value = update;
-            for (Map.Entry<v00, lm> collector : new LinkedHashMap<>(collectors).entrySet()) {
+            for (Map.Entry<Function2, Continuation> collector : new LinkedHashMap<>(collectors).entrySet()) {
                 collector.getKey().f(update, collector.getValue());
             }
         }
@@ -41,7 +41,7 @@ public class MutableStateFlow implements j91 {
     }
 
     // collect: emits the value now and every later change until the collecting job is cancelled.
-    public Object b(v00 collector, lm continuation) {
+    public Object b(Function2 collector, Continuation continuation) {
         collector.f(value, continuation);
         collectors.put(collector, continuation);
         CoroutineJob job = CoroutineJob.of(continuation.getContext());
@@ -49,6 +49,6 @@ public class MutableStateFlow implements j91 {
             collectors.remove(collector);
             continuation.resumeWith(new FailureResult(job.cancelCause));
         });
-        return dn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OverlayState extends TrackPainter {
-    public void a(NodeParams2 interactionSource, Modifier modifier, OverlayContent colors, boolean enabled, long thumbSize,
+    public void a(MutableInteractionSource interactionSource, Modifier modifier, OverlayContent colors, boolean enabled, long thumbSize,
             Composer m, int changed) {
-        ge.node(m, null, modifier);
+        BoxLayouts.node(m, null, modifier);
         m.p(true);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset box under its readable name.
 package unnamed;
 
-public final class PackedOffset extends te1 {
+public final class PackedOffset extends Offset {
     public PackedOffset(long value) {
         super(value);
     }

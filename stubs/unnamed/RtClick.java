@@ -3,9 +3,9 @@ package unnamed;
 
 public final class RtClick extends ModifierBase {
     public final boolean enabled;
-    public final g00 onClick;
+    public final Function0 onClick;
 
-    public RtClick(boolean enabled, g00 onClick) {
+    public RtClick(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

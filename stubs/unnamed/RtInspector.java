@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class RtInspector {
     /** Depth first: "text" or "[label]" a line, with "* " in front when a click handler is reachable. */
-    public static List<String> texts(qb0 root) {
+    public static List<String> texts(EmittedNode root) {
         ArrayList<String> out = new ArrayList<>();
         collect(root, out);
         return out;
     }
 
-    private static void collect(qb0 node, List<String> out) {
+    private static void collect(EmittedNode node, List<String> out) {
         String mark = clickOf(node) != null ? "* " : "";
         if (node.text != null) {
             out.add(mark + node.text);
@@ -21,13 +21,13 @@ public final class RtInspector {
         if (label != null) {
             out.add(mark + "[" + label + "]");
         }
-        for (qb0 child : node.children) {
+        for (EmittedNode child : node.children) {
             collect(child, out);
         }
     }
 
     /** Runs the nearest enabled click handler of the last (topmost) node whose text or label is label. */
-    public static boolean click(qb0 root, String label) {
+    public static boolean click(EmittedNode root, String label) {
         RtClick click = find(root, label);
         if (click == null) {
             return false;
@@ -36,7 +36,7 @@ public final class RtInspector {
         return true;
     }
 
-    private static RtClick find(qb0 node, String label) {
+    private static RtClick find(EmittedNode node, String label) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
             RtClick click = find(node.children.get(i), label);
             if (click != null) {
@@ -46,7 +46,7 @@ public final class RtInspector {
         return label.equals(node.text) || label.equals(label(node)) ? clickOf(node) : null;
     }
 
-    private static String label(qb0 node) {
+    private static String label(EmittedNode node) {
         if (node.contentDescription != null) {
             return node.contentDescription;
         }
@@ -58,8 +58,8 @@ public final class RtInspector {
         return null;
     }
 
-    private static RtClick clickOf(qb0 node) {
-        for (qb0 n = node; n != null; n = n.parent) {
+    private static RtClick clickOf(EmittedNode node) {
+        for (EmittedNode n = node; n != null; n = n.parent) {
             for (Object e : elements(n)) {
                 if (e instanceof RtClick && ((RtClick) e).enabled) {
                     return (RtClick) e;
@@ -69,7 +69,7 @@ public final class RtInspector {
         return null;
     }
 
-    private static List<Object> elements(qb0 node) {
+    private static List<Object> elements(EmittedNode node) {
         ArrayList<Object> out = new ArrayList<>();
         if (node.modifier instanceof ModifierBase) {
             ((ModifierBase) node.modifier).collect(out);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class RtLocal {
-    private final g00 defaultFactory;
+    private final Function0 defaultFactory;
 
     /** defaultFactory null: reading the local without a provider throws. */
-    public RtLocal(g00 defaultFactory) {
+    public RtLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

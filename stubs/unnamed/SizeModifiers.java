@@ -3,7 +3,7 @@ package unnamed;
 
 public class SizeModifiers extends f51 {
     // wrapContentHeight(unbounded)
-    public static ModifierBase j(fj0 m, boolean unbounded) {
+    public static ModifierBase j(Modifier m, boolean unbounded) {
         return ((ModifierBase) m).c(new RtModifier("wrapContentHeight", unbounded));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SliderTrackState extends ModifierBase {
     public NodeType orientation = NodeType.Horizontal;
-    public wr0 thumbWidth = new wr0(0);
-    public wr0 thumbHeight = new wr0(0);
+    public MutableIntState thumbWidth = new MutableIntState(0);
+    public MutableIntState thumbHeight = new MutableIntState(0);
     public float[] tickFractions = new float[0];
     public float value;
     public float start;

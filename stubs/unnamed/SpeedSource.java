@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for Compose animation AnimationState: its value state and running flag.
 public final class SpeedSource {
-    public ll0 valueState;
+    public MutableState valueState;
     public boolean active;
 }

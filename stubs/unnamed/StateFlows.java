@@ -8,8 +8,8 @@ public class StateFlows {
     }
 
     // UI: padding(horizontal, vertical) with the Kotlin defaults mask (a set bit means 0).
-    public static ModifierBase R(fj0 m, float horizontal, float vertical, int mask) {
-        return hg0.y(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static ModifierBase R(Modifier m, float horizontal, float vertical, int mask) {
+        return Paddings.y(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     // FRAGMENTS: kotlinx NONE, the token a free state-flow slot is taken with.

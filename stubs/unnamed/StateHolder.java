@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateHolder implements ll0 {
+public class StateHolder implements MutableState {
     private volatile Object value;
 
     public StateHolder(Object value) {

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stands in for a Compose lifecycle observer that writes each lifecycle event into a state.
 public final class StateObserver implements LifecycleObserver {
-    public final ObservedState state;
+    public final MutableState state;
 
-    public StateObserver(int kind, ObservedState state, ObservedValue value) {
+    public StateObserver(int kind, MutableState state, ObservedValue value) {
         this.state = state;
     }
 

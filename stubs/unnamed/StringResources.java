@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StringResources extends qf1 {
-    public static String stringResource(int id, m10 m) {
+    public static String stringResource(int id, Composer m) {
         return O(id, m);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name; runStep is its body).
 public abstract class SuspendBlock extends ContinuationBase {
-    public SuspendBlock(int arity, lm completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(completion);
     }
 

@@ -6,7 +6,7 @@ public final class TrackRecorder {
     public EnterEvent enterEvent;
     public final CoroutineJob job = new CoroutineJob();
 
-    public cn scope() {
+    public CoroutineScope scope() {
         return job;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for LayoutNode as the focus/interaction code walks it.
 package unnamed;
 
-public class TreeNode extends qb0 {
+public class TreeNode extends EmittedNode {
     public ModifierChain coordinator;
 
     public TreeNode getParent() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.jvm.functions.Function3 (readable name).
-public interface TriFunction extends w00 {
+public interface TriFunction extends Function3 {
     Object invoke(Object p1, Object p2, Object p3);
 
     @Override

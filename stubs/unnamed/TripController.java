@@ -8,5 +8,5 @@ public abstract class TripController {
 
     public abstract void activate();
 
-    public abstract cn getScope();
+    public abstract CoroutineScope getScope();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read view of flow.
 public final class UiStateHolder {
-    public final j91 flow;
+    public final StateFlow flow;
 
-    public UiStateHolder(j91 flow) {
+    public UiStateHolder(StateFlow flow) {
         this.flow = flow;
     }
 }

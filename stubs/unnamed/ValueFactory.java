@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ValueFactory implements r00 {
+public final class ValueFactory implements Function1 {
     public ValueFactory(int id) {
     }
 

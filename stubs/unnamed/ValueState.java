@@ -1,5 +1,6 @@
+// Stands in for androidx.compose.runtime.State.
 package unnamed;
 
-// Stands in for Compose runtime State as an animation frame's current value.
-public interface ValueState extends g91 {
+public interface ValueState {
+    Object getValue();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 // Stands in for androidx.collection ArrayMap: containsKey, containsAll (i) and removeAll (j) over the keys.
-public class ValueStore extends z41 {
+public class ValueStore extends IndexedStore {
     public boolean containsKey(Object key) {
         return c(key) >= 0;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin LazyKt.lazy.
 public final class ViewModelScope {
-    public static LazyValue lazy(g00 initializer) {
+    public static LazyValue lazy(Function0 initializer) {
         return new LazyCell(initializer);
     }
 }

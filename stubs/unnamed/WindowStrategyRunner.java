@@ -25,7 +25,7 @@ public final class WindowStrategyRunner implements Runnable {
     @Override
     public void run() {
         Resources resources = view.getResources();
-        strategy.setUp(activity.getWindow(), view, (Boolean) ((r00) statusBarStyle.getValue()).g(resources),
-                (Boolean) ((r00) navigationBarStyle.getValue()).g(resources));
+        strategy.setUp(activity.getWindow(), view, (Boolean) ((Function1) statusBarStyle.getValue()).g(resources),
+                (Boolean) ((Function1) navigationBarStyle.getValue()).g(resources));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class g10 {
     // KOTLIN: kotlinx.coroutines delay on the main Looper. Cancelling the job removes the wait and resumes
     // with the cause.
-    public static Object r(long ms, lm continuation) {
+    public static Object r(long ms, Continuation continuation) {
         if (ms <= 0) {
             return mg1.a;
         }
@@ -23,15 +23,15 @@ public class g10 {
             job.cancelHandlers.remove(onCancel);
             continuation.resumeWith(mg1.a);
         }, token, ms);
-        return dn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     // UI: RectangleShape and the gauge view-mode icon.
-    public static final ii1 d = new tz0(0f, 0);
-    static e60 speedIcon;
+    public static final Shape d = new RoundedCornerShape(0f, 0);
+    static ImageVector speedIcon;
 
-    public static e60 G() {
+    public static ImageVector G() {
         if (speedIcon == null) {
-            speedIcon = d60.named("Outlined.Speed");
+            speedIcon = ImageVectorBuilder.named("Outlined.Speed");
         }
         return speedIcon;
     }

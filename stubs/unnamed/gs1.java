@@ -3,7 +3,7 @@ package unnamed;
 // R8-merged static holder (stand-in): each layer adds the members its callers use.
 public class gs1 {
     // UI: coerceIn, graphicsLayer(block), an icon cache.
-    public static e60 i;
+    public static ImageVector i;
 
     public static float m(float value, float min, float max) {
         if (min > max) {
@@ -13,7 +13,7 @@ public class gs1 {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static ModifierBase v(fj0 m, r00 block) {
+    public static ModifierBase v(Modifier m, Function1 block) {
         return ((ModifierBase) m).c(new GraphicsLayerScope(block));
     }
 }

@@ -8,7 +8,7 @@ public class ml {
     }
 
     // KOTLIN: the suspend function DispatchingSuspendLambda case 1 calls; nothing in this app reaches it.
-    public static Object h(Object holder, Object arg, lm continuation) {
+    public static Object h(Object holder, Object arg, Continuation continuation) {
         throw new UnsupportedOperationException("not used by this app");
     }
 
@@ -19,26 +19,26 @@ public class ml {
         return (flags & 0xC9249249) | (hi >> 1) | lo | ((lo << 1) & hi);
     }
     // UI: clickable (Kotlin defaults masks: a set enabled bit means true), Spacer, and the check icon.
-    static e60 checkIcon;
+    static ImageVector checkIcon;
 
-    public static ModifierBase m(fj0 modifier, boolean enabled, g00 onClick, int mask) {
+    public static ModifierBase m(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
         return ((ModifierBase) modifier).c(new RtClick((mask & 1) != 0 || enabled, onClick));
     }
 
     // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
-    public static ModifierBase l(fj0 modifier, uk0 interactionSource, Object indication, boolean enabled, g00 onClick,
+    public static ModifierBase l(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Function0 onClick,
             int mask) {
         return ((ModifierBase) modifier).c(new RtClick((mask & 4) != 0 || enabled, onClick));
     }
 
-    public static void d(m10 m, fj0 modifier) {
-        ge.node(m, null, modifier);
+    public static void d(Composer m, Modifier modifier) {
+        BoxLayouts.node(m, null, modifier);
         m.p(true);
     }
 
-    public static e60 B() {
+    public static ImageVector B() {
         if (checkIcon == null) {
-            checkIcon = d60.named("Outlined.Check");
+            checkIcon = ImageVectorBuilder.named("Outlined.Check");
         }
         return checkIcon;
     }

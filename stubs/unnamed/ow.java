@@ -3,7 +3,7 @@ package unnamed;
 // R8-merged static holder (stand-in): each layer adds the members its callers use.
 public class ow {
     // RUNTIME: outlined Updater.set(compositeKeyHash, SetCompositeKeyHash).
-    public static void o(int hash, m10 composer, v7 setter, m10 composer2) {
+    public static void o(int hash, Composer composer, NodeSetter setter, Composer composer2) {
         bi0.O(setter, composer, hash);
         bi0.L(composer2);
     }

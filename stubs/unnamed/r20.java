@@ -21,7 +21,7 @@ public class r20 {
     public static final RtAlign u = new RtAlign(0f, 0f);
     public static final RtAlign v = new RtAlign(1f, 0f);
 
-    public ModifierBase f(fj0 m, hd alignment) {
+    public ModifierBase f(Modifier m, BoxAlignment alignment) {
         return ((ModifierBase) m).c(new AlignModifier(alignment));
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 // R8-merged static holder (stand-in): each layer adds the members its callers use.
 public class u4 {
     // KOTLIN: kotlinx.coroutines coroutineScope: runs block in the current job's scope.
-    public static Object o(v00 block, lm continuation) {
+    public static Object o(Function2 block, Continuation continuation) {
         return block.f(CoroutineJob.of(continuation.getContext()), continuation);
     }
 
     // UI: BoxWithConstraints (its content gets the window's size), spring(), Offset(x, y), an icon cache.
-    public static e60 u;
+    public static ImageVector u;
 
-    public static void a(fj0 modifier, hd alignment, wj content, m10 m, int changed, int defaults) {
-        android.content.res.Configuration config = (android.content.res.Configuration) m.j(v4.a);
-        float density = ((android.content.Context) m.j(v4.b)).getResources().getDisplayMetrics().density;
-        ge.node(m, ge.c((defaults & 2) != 0 ? r20.h : alignment, false), modifier);
+    public static void a(Modifier modifier, BoxAlignment alignment, ComposableContent content, Composer m, int changed, int defaults) {
+        android.content.res.Configuration config = (android.content.res.Configuration) m.j(AndroidCompositionLocals.a);
+        float density = ((android.content.Context) m.j(AndroidCompositionLocals.b)).getResources().getDisplayMetrics().density;
+        BoxLayouts.node(m, BoxLayouts.c((defaults & 2) != 0 ? r20.h : alignment, false), modifier);
         long constraints = (long) Math.round(config.screenWidthDp * density) << 32
                 | Math.round(config.screenHeightDp * density);
         content.c(new BoxConstraintsScope(new ScaledDensity(density), constraints), m, 0);
@@ -21,8 +21,8 @@ public class u4 {
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin defaults mask.
-    public static lv E(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new lv((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+    public static SpringSpec E(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts SpeedometerUi.ActionButton with the stored arguments. */
-public final class ActionButtonUpdate implements v00 {
-    public final e60 icon;
+public final class ActionButtonUpdate implements Function2 {
+    public final ImageVector icon;
     public final String label;
     public final boolean enabled;
-    public final g00 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ActionButtonUpdate(e60 icon, String label, boolean enabled, g00 onClick, int changed) {
+    public ActionButtonUpdate(ImageVector icon, String label, boolean enabled, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;
@@ -19,7 +19,7 @@ public final class ActionButtonUpdate implements v00 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SpeedometerUi.ActionButton(icon, label, enabled, onClick, (m10) obj, ml.g0(changed | 1));
+        SpeedometerUi.ActionButton(icon, label, enabled, onClick, (Composer) obj, ml.g0(changed | 1));
         return mg1.a;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
 public final class BillingState {
 	public final boolean isPro;
 	public final boolean loading;
-	public final pu status;
+	public final PurchaseQueryStatus status;
 
-	public BillingState(boolean isPro, boolean loading, pu status, Object productDetails) {
+	public BillingState(boolean isPro, boolean loading, PurchaseQueryStatus status, Object productDetails) {
 		this.isPro = isPro;
 		this.loading = loading;
 		this.status = status;

@@ -42,8 +42,8 @@ public final class BoxConstraintsScope implements BoxWithConstraintsScope {
         return maxHeight();
     }
 
-    public final UiModifier toModifier(UiModifier modifier, BoxAlignment alignment) {
-        return (UiModifier) modifier.c(new AlignModifier(alignment));
+    public final Modifier toModifier(Modifier modifier, BoxAlignment alignment) {
+        return (Modifier) modifier.c(new AlignModifier(alignment));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts SpeedometerUi.ClockText with the stored arguments. */
-public final class ClockTextUpdate implements v00 {
+public final class ClockTextUpdate implements Function2 {
     public final float sc;
     public final int changed;
 
@@ -13,7 +13,7 @@ public final class ClockTextUpdate implements v00 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SpeedometerUi.ClockText(sc, (m10) obj, ml.g0(changed | 1));
+        SpeedometerUi.ClockText(sc, (Composer) obj, ml.g0(changed | 1));
         return mg1.a;
     }
 }

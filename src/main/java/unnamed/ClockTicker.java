@@ -7,26 +7,26 @@ import java.time.format.DateTimeFormatter;
  * Clock effect of SpeedometerUi.ClockText: writes the formatted time, then waits for the next
  * full minute, for as long as the effect lives.
  */
-public final class ClockTicker extends va1 implements v00 {
+public final class ClockTicker extends SuspendLambda implements Function2 {
     public final DateTimeFormatter formatter;
-    public final ll0 text;
+    public final MutableState text;
     // Resume point: 0 at the start, 1 after each wait.
     public int label;
 
     /** kind is always 10, the only case left. */
-    public ClockTicker(DateTimeFormatter formatter, g91 text, lm completion, int kind) {
+    public ClockTicker(DateTimeFormatter formatter, ValueState text, Continuation completion, int kind) {
         super(2, completion);
         this.formatter = formatter;
-        this.text = (ll0) text;
+        this.text = (MutableState) text;
     }
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((ClockTicker) k((lm) p2, (cn) p1)).n(mg1.a);
+        return ((ClockTicker) k((Continuation) p2, (CoroutineScope) p1)).n(mg1.a);
     }
 
     @Override
-    public final lm k(lm completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         return new ClockTicker(formatter, text, completion, 10);
     }
 
@@ -42,7 +42,7 @@ public final class ClockTicker extends va1 implements v00 {
             text.setValue(now.format(formatter));
             label = 1;
             // A wait that ends at once loops without suspending.
-        } while (g10.r(60000L - now.getSecond() * 1000L - now.getNano() / 1000000, this) != dn.COROUTINE_SUSPENDED);
-        return dn.COROUTINE_SUSPENDED;
+        } while (g10.r(60000L - now.getSecond() * 1000L - now.getNano() / 1000000, this) != CoroutineSingletons.COROUTINE_SUSPENDED);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -12,12 +12,12 @@ import java.util.HashMap;
 import java.util.Locale;
 
 /** The activity's content: the app root composable. */
-public final class ComposableSingletons implements v00 {
+public final class ComposableSingletons implements Function2 {
     public static final ComposableContent content = new ComposableContent(-1367453950, false, new ComposableSingletons());
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        m10 composer = (m10) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             App(composer, 0);
@@ -32,10 +32,10 @@ public final class ComposableSingletons implements v00 {
      * the theme, the requested orientation, the location permission, then the speed screen (with
      * the HUD) and whichever dialog is open.
      */
-    public static final void App(m10 m, int changed) {
+    public static final void App(Composer m, int changed) {
         m.X(-1994032185);
-        l71 empty = ok.a;
-        Context context = (Context) m.j(v4.b);
+        EmptySlotMarker empty = ComposerCompanion.a;
+        Context context = (Context) m.j(AndroidCompositionLocals.b);
         Activity activity = MathUtil.r(context);
         Object vmSlot = m.L();
         if (vmSlot == empty) {
@@ -66,19 +66,19 @@ public final class ComposableSingletons implements v00 {
         // Named as SpeedScreen names them: map expanded, limit dialog, HUD shown, overlay wished
         // (pending permissions), HUD dismissed, menu open, export message, settings, history and
         // pro dialogs, exiting.
-        ll0 trackState = remember(false, m);
-        ll0 gpsState = remember(false, m);
-        ll0 hudVisible = remember(false, m);
-        ll0 hudSizeState = remember(false, m);
-        ll0 hudSize = remember(false, m);
-        ll0 screenOn = remember(false, m);
-        ll0 headingState = remember(null, m);
-        ll0 accuracyState = remember(false, m);
-        ll0 satelliteState = remember(false, m);
-        ll0 pressureState = remember(false, m);
-        ll0 temperatureState = remember(false, m);
+        MutableState trackState = remember(false, m);
+        MutableState gpsState = remember(false, m);
+        MutableState hudVisible = remember(false, m);
+        MutableState hudSizeState = remember(false, m);
+        MutableState hudSize = remember(false, m);
+        MutableState screenOn = remember(false, m);
+        MutableState headingState = remember(null, m);
+        MutableState accuracyState = remember(false, m);
+        MutableState satelliteState = remember(false, m);
+        MutableState pressureState = remember(false, m);
+        MutableState temperatureState = remember(false, m);
         // The track points are the view model's live buffer, which resetTrip clears.
-        ll0 speedState = remember(viewModel.historyStore.value, m);
+        MutableState speedState = remember(viewModel.historyStore.value, m);
         Object requiredSlot = m.L();
         if (requiredSlot == empty) {
             if (viewModel.syncPermissionState()) {
@@ -87,22 +87,22 @@ public final class ComposableSingletons implements v00 {
             requiredSlot = w91.v(!viewModel.permissions.hasLocationPermission());
             m.f0(requiredSlot);
         }
-        ll0 permissionRequired = (ll0) requiredSlot;
+        MutableState permissionRequired = (MutableState) requiredSlot;
         Object permissionSlot = m.L();
         if (permissionSlot == empty) {
-            permissionSlot = new jg0(activity, 1, new wx0(null, context, viewModel, null, null, hudSizeState, permissionRequired, 2));
+            permissionSlot = new ActivityResultLauncher(activity, 1, new OverlayPermissionAction(null, context, viewModel, null, null, hudSizeState, permissionRequired, 2));
             m.f0(permissionSlot);
             if ((Boolean) permissionRequired.getValue()) {
-                ((jg0) permissionSlot).a(wx0.LOCATION);
+                ((ActivityResultLauncher) permissionSlot).a(OverlayPermissionAction.LOCATION);
             }
         }
-        jg0 permissionLauncher = (jg0) permissionSlot;
+        ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) permissionSlot;
         Object settingsSlot = m.L();
         if (settingsSlot == empty) {
-            settingsSlot = new jg0(activity, 2, new wx0(null, context, viewModel, null, null, hudSizeState, permissionRequired, 2));
+            settingsSlot = new ActivityResultLauncher(activity, 2, new OverlayPermissionAction(null, context, viewModel, null, null, hudSizeState, permissionRequired, 2));
             m.f0(settingsSlot);
         }
-        jg0 settingsLauncher = (jg0) settingsSlot;
+        ActivityResultLauncher settingsLauncher = (ActivityResultLauncher) settingsSlot;
         Object scopeSlot = m.L();
         if (scopeSlot == empty) {
             scopeSlot = new CoroutineJob();
@@ -118,30 +118,30 @@ public final class ComposableSingletons implements v00 {
             chargeSlot = new HudChargeReceiver(context, viewModel, hudVisible, hudSize);
             m.f0(chargeSlot);
         }
-        e90.j(mg1.a, (r00) chargeSlot, m);
-        g91 animatedSpeed = g8.a(state.speedKmh, new pf1(300, kt.b), "speed", m);
-        Locale locale = ((Configuration) m.j(v4.a)).getLocales().get(0);
+        RememberedEffect.j(mg1.a, (Function1) chargeSlot, m);
+        ValueState animatedSpeed = AnimateAsState.a(state.speedKmh, new TweenSpec(300, Easings.b), "speed", m);
+        Locale locale = ((Configuration) m.j(AndroidCompositionLocals.a)).getLocales().get(0);
         String exported = qf1.O(R.string.export_done, m);
         String nothing = qf1.O(R.string.export_empty, m);
         String failed = qf1.O(R.string.export_failed, m);
 
         boolean dark = state.theme == HudTheme.DARK;
-        l40 scheme = new l40(dark);
-        long accent = q50.a(state.accent, dark);
-        m.startProviders(new Object[]{q50.a, new ii(accent), q50.b, new ii(gd1.a), q50.c, state.font.fontFamily, m40.c, scheme});
-        AppDialogs.node(m, ge.c(r20.h, false), bi0.l(f51.c, scheme.d, g10.d));
-        u4.a(hg0.x(f51.c, 12.0f), null, w91.z(-1218379043, new SpeedScreen(state, viewModel, state.demoPanel, state.orientation, context,
+        AppColorScheme scheme = new AppColorScheme(dark);
+        long accent = ThemeLocals.a(state.accent, dark);
+        m.startProviders(new Object[]{ThemeLocals.a, new PackedColor(accent), ThemeLocals.b, new PackedColor(StatusColors.a), ThemeLocals.c, state.font.fontFamily, ContentColors.c, scheme});
+        AppDialogs.node(m, BoxLayouts.c(r20.h, false), bi0.l(f51.c, scheme.d, g10.d));
+        u4.a(Paddings.x(f51.c, 12.0f), null, w91.z(-1218379043, new SpeedScreen(state, viewModel, state.demoPanel, state.orientation, context,
                 permissionLauncher, settingsLauncher, trackState, state.viewMode == ViewMode.GAUGE,
-                new wx0(null, context, viewModel, permissionLauncher, null, null, 3), speedState, gpsState, hudVisible, hudSizeState,
-                screenOn, (cn) scopeSlot, locale, exported, nothing, failed, headingState, accuracyState, satelliteState,
+                new OverlayPermissionAction(null, context, viewModel, permissionLauncher, null, null, 3), speedState, gpsState, hudVisible, hudSizeState,
+                screenOn, (CoroutineScope) scopeSlot, locale, exported, nothing, failed, headingState, accuracyState, satelliteState,
                 pressureState, temperatureState, animatedSpeed, permissionRequired, hudSize), m), m, 3072, 6);
 
         // The export message, until tapped.
         Object message = headingState.getValue();
         if (message instanceof String) {
             m.W(-1404118547);
-            fj0 box = bi0.l(yn.h(hg0.x(r20.z.f(cj0.a, r20.o), 24.0f), uz0.a(12.0f)), scheme.b, g10.d);
-            nc1.b((String) message, hg0.x(ml.m(box, false, new u3(7, headingState, null), 15), 12.0f), scheme.c, f90.D(14),
+            Modifier box = bi0.l(ClipModifiers.h(Paddings.x(r20.z.f(ModifierCompanion.a, r20.o), 24.0f), RoundedCornerShapes.a(12.0f)), scheme.b, g10.d);
+            MaterialText.b((String) message, Paddings.x(ml.m(box, false, new u3(7, headingState, null), 15), 12.0f), scheme.c, f90.D(14),
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262120);
             m.p(false);
         } else {
@@ -150,7 +150,7 @@ public final class ComposableSingletons implements v00 {
         }
         // Back closes the open dialog (as a dialog window would), else the HUD, else the menu, else
         // leaves.
-        g00 back = d80.h(hudVisible) ? new c81(hudVisible, hudSize, 1) : (g00) backSlot;
+        Function0 back = d80.h(hudVisible) ? new HudExitAction(hudVisible, hudSize, 1) : (Function0) backSlot;
         if (d80.h(gpsState)) {
             m.W(-1403539125);
             back = new u3(7, gpsState, false);
@@ -164,7 +164,7 @@ public final class ComposableSingletons implements v00 {
         if (d80.h(accuracyState)) {
             m.W(-1403146271);
             back = new u3(7, accuracyState, false);
-            AppDialogs.node(m, ge.c(r20.l, false), hg0.x(bi0.l(f51.c, ii.b(0.6f, ii.b), g10.d), 16.0f));
+            AppDialogs.node(m, BoxLayouts.c(r20.l, false), Paddings.x(bi0.l(f51.c, PackedColor.b(0.6f, PackedColor.b), g10.d), 16.0f));
             w91.z(-1561009157, new SettingsScreen(accent, back,
                     state.hudMirror, new SettingsSetterRef(viewModel, 11), state.hudShowLimit, new SettingsSetterRef(viewModel, 12),
                     state.hudShowBattery, new SettingsSetterRef(viewModel, 13), state.hudShowDistance, new SettingsSetterRef(viewModel, 14),
@@ -206,24 +206,24 @@ public final class ComposableSingletons implements v00 {
     }
 
     /** remember { mutableStateOf(value) } */
-    private static ll0 remember(Object value, m10 m) {
+    private static MutableState remember(Object value, Composer m) {
         Object slot = m.L();
-        if (slot == ok.a) {
+        if (slot == ComposerCompanion.a) {
             slot = w91.v(value);
             m.f0(slot);
         }
-        return (ll0) slot;
+        return (MutableState) slot;
     }
 
     /** collectAsState: a state that follows the flow while the composition keeps it. */
-    private static ll0 collect(MutableStateFlow flow, m10 m) {
-        ll0 state = remember(flow.getValue(), m);
+    private static MutableState collect(MutableStateFlow flow, Composer m) {
+        MutableState state = remember(flow.getValue(), m);
         Object block = m.L();
-        if (block == ok.a) {
+        if (block == ComposerCompanion.a) {
             block = new StateCollector(flow, state, 0);
             m.f0(block);
         }
-        e90.l((v00) block, m, flow);
+        RememberedEffect.l((Function2) block, m, flow);
         return state;
     }
 }

@@ -10,10 +10,10 @@ public final class ComposeTextAction implements ViewConfig {
 	public final boolean softWrap;
 	public final String text;
 	public final float fontSize;
-	public final RenderStyle style;
+	public final Modifier style;
 	public final int overflow;
 	
-	public ComposeTextAction(int maxLines, float lineSpacing, boolean softWrap, String text, float fontSize, RenderStyle style, int overflow) {
+	public ComposeTextAction(int maxLines, float lineSpacing, boolean softWrap, String text, float fontSize, Modifier style, int overflow) {
 		this.maxLines = maxLines;
 		this.lineSpacing = lineSpacing;
 		this.softWrap = softWrap;

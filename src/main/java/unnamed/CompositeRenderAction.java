@@ -7,7 +7,7 @@ package unnamed;
 public final class CompositeRenderAction implements ViewConfig {
 	public final float strokeWidth;
 	public final ActionFunction lineStyle;
-	public final RenderStyle fill;
+	public final Modifier fill;
 	public final boolean antiAlias;
 	public final ShapeSpec shape;
 	public final GradientParams gradient;
@@ -17,7 +17,7 @@ public final class CompositeRenderAction implements ViewConfig {
 	public final int startIndex;
 	public final int endIndex;
 	
-	public CompositeRenderAction(float strokeWidth, ActionFunction lineStyle, RenderStyle fill, boolean antiAlias, ShapeSpec shape, GradientParams gradient, Brush startPaint, Brush endPaint, ClipSpec clip, int startIndex, int endIndex) {
+	public CompositeRenderAction(float strokeWidth, ActionFunction lineStyle, Modifier fill, boolean antiAlias, ShapeSpec shape, GradientParams gradient, Brush startPaint, Brush endPaint, ClipSpec clip, int startIndex, int endIndex) {
 		this.strokeWidth = strokeWidth;
 		this.lineStyle = lineStyle;
 		this.fill = fill;

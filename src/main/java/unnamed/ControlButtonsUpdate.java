@@ -3,15 +3,15 @@ package unnamed;
 import com.talvetro.speedometer.SpeedUiState;
 
 /** Restarts SpeedometerUi.ControlButtons with the stored arguments. */
-public final class ControlButtonsUpdate implements v00 {
+public final class ControlButtonsUpdate implements Function2 {
     public final SpeedUiState state;
-    public final g00 onStartStop;
-    public final g00 onPause;
-    public final g00 onReset;
-    public final fj0 modifier;
+    public final Function0 onStartStop;
+    public final Function0 onPause;
+    public final Function0 onReset;
+    public final Modifier modifier;
     public final int changed;
 
-    public ControlButtonsUpdate(SpeedUiState state, g00 onStartStop, g00 onPause, g00 onReset, fj0 modifier, int changed) {
+    public ControlButtonsUpdate(SpeedUiState state, Function0 onStartStop, Function0 onPause, Function0 onReset, Modifier modifier, int changed) {
         this.state = state;
         this.onStartStop = onStartStop;
         this.onPause = onPause;
@@ -23,7 +23,7 @@ public final class ControlButtonsUpdate implements v00 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SpeedometerUi.ControlButtons(state, onStartStop, onPause, onReset, modifier, (m10) obj, ml.g0(changed | 1));
+        SpeedometerUi.ControlButtons(state, onStartStop, onPause, onReset, modifier, (Composer) obj, ml.g0(changed | 1));
         return mg1.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DeferredRenderAction implements ViewConfig {
 	public final Brush scope;
-	public final RenderStyle config;
+	public final Modifier config;
 	public final ViewConfig primaryPainter;
 	public final ViewConfig secondaryPainter;
 	public final FrameFactory layout;
@@ -16,7 +16,7 @@ public final class DeferredRenderAction implements ViewConfig {
 	public final long rightInset;
 	public final long bottomInset;
 	
-	public DeferredRenderAction(Brush scope, RenderStyle config, ViewConfig primaryPainter, ViewConfig secondaryPainter, FrameFactory layout, long startOffset, long endOffset, long leftInset, long rightInset, long bottomInset, int flags) {
+	public DeferredRenderAction(Brush scope, Modifier config, ViewConfig primaryPainter, ViewConfig secondaryPainter, FrameFactory layout, long startOffset, long endOffset, long leftInset, long rightInset, long bottomInset, int flags) {
 		this.scope = scope;
 		this.config = config;
 		this.primaryPainter = primaryPainter;

@@ -6,18 +6,18 @@ import com.talvetro.speedometer.overlay.SpeedOverlayService
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs.
  */
-class DispatchingSuspendLambda : va1, v00 {
+class DispatchingSuspendLambda : SuspendLambda, Function2 {
 
     val caseIndex: Int
 
     var receiver: Any? = null
 
-    constructor(receiver: Any?, completion: lm?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
     }
 
-    constructor(i: Int, completion: lm?) : super(i, completion) {
+    constructor(i: Int, completion: Continuation?) : super(i, completion) {
         caseIndex = 4
     }
 
@@ -27,8 +27,8 @@ class DispatchingSuspendLambda : va1, v00 {
      */
     override fun f(p1: Any?, p2: Any?): Any? {
         val a = mg1.a
-        val cn1 = p1 as cn
-        val lm1 = p2 as lm
+        val cn1 = p1 as CoroutineScope
+        val lm1 = p2 as Continuation
         return when (caseIndex) {
             0 -> (k(lm1, cn1) as DispatchingSuspendLambda).n(a)
             1 -> (k(lm1, cn1) as DispatchingSuspendLambda).n(a)
@@ -41,20 +41,20 @@ class DispatchingSuspendLambda : va1, v00 {
         }
     }
 
-    override fun k(completion: lm?, value: Any?): lm {
+    override fun k(completion: Continuation?, value: Any?): Continuation {
         return when (caseIndex) {
             // Each cast throws ClassCastException when receiver does not have the type this case
             // expects.
-            0 -> DispatchingSuspendLambda(receiver as fo, completion, 0)
+            0 -> DispatchingSuspendLambda(receiver as InteractionSourceNode, completion, 0)
             1 -> DispatchingSuspendLambda(receiver as ScopeHolder, completion, 1)
-            2 -> DispatchingSuspendLambda(receiver as ll0, completion, 2)
+            2 -> DispatchingSuspendLambda(receiver as MutableState, completion, 2)
             3 -> DispatchingSuspendLambda(receiver as bk0, completion, 3)
             // Only case 4 takes its receiver from value instead of copying the current receiver,
-            // and only it uses the (Int, lm?) constructor, which sets caseIndex to 4 and leaves
+            // and only it uses the (Int, Continuation?) constructor, which sets caseIndex to 4 and leaves
             // receiver null.
             4 -> DispatchingSuspendLambda(2, completion).apply { receiver = value }
             5 -> DispatchingSuspendLambda(receiver as SpeedOverlayService, completion, 5)
-            6 -> DispatchingSuspendLambda(receiver as bb1, completion, 6)
+            6 -> DispatchingSuspendLambda(receiver as SuspendingPointerInputModifierNode, completion, 6)
             else -> DispatchingSuspendLambda(receiver as dv0, completion, 7)
         }
     }
@@ -65,20 +65,20 @@ class DispatchingSuspendLambda : va1, v00 {
     override fun n(result: Any?): Any? = when (caseIndex) {
         0 -> {
                 val a = mg1.a
-                val suspended = dn.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f90.Q(result)
-                        val l = receiver as fo
-                        val mx = mx0()
-                        val mx1 = mx0()
-                        val mx2 = mx0()
+                        val l = receiver as InteractionSourceNode
+                        val mx = ObjectRef()
+                        val mx1 = ObjectRef()
+                        val mx2 = ObjectRef()
                         val a1 = l.t.a
-                        val xg1 = xg(mx, mx1, mx2, l, 1)
+                        val xg1 = LatestInteractionCollector(mx, mx1, mx2, l, 1)
                         // label is set before the call so that a later resume enters the label 1
                         // branch instead of rerunning this setup.
                         label = 1
-                        s41.j(a1, xg1, this)
+                        FlowHelpers.j(a1, xg1, this)
                         suspended
                     }
 
@@ -92,7 +92,7 @@ class DispatchingSuspendLambda : va1, v00 {
             }
         1 -> {
                 val a = mg1.a
-                val suspended = dn.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f90.Q(result)
@@ -115,8 +115,8 @@ class DispatchingSuspendLambda : va1, v00 {
         2 -> {
                 // Resets the flag three seconds after it was set.
                 val a = mg1.a
-                val suspended = dn.COROUTINE_SUSPENDED
-                val l = receiver as ll0
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val l = receiver as MutableState
                 when (label) {
                     0 -> {
                         f90.Q(result)
@@ -144,7 +144,7 @@ class DispatchingSuspendLambda : va1, v00 {
                 a
             }
         3 -> {
-                val suspended = dn.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f90.Q(result)
@@ -152,7 +152,7 @@ class DispatchingSuspendLambda : va1, v00 {
                         label = 1
                         // The value from u4.o becomes this lambda's result; after a resume at
                         // label 1, the result passed in is returned instead.
-                        val r = u4.o(d(g, null, 14), this)
+                        val r = u4.o(BatteryLevelCoroutine(g, null, 14), this)
                         if (r == suspended) {
                             return suspended
                         }
@@ -168,16 +168,16 @@ class DispatchingSuspendLambda : va1, v00 {
                 }
             }
         4 -> {
-                val l: cn
-                val suspended = dn.COROUTINE_SUSPENDED
+                val l: CoroutineScope
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f90.Q(result)
-                        l = receiver as cn
+                        l = receiver as CoroutineScope
                     }
 
                     1 -> {
-                        l = receiver as cn
+                        l = receiver as CoroutineScope
                         f90.Q(result)
                     }
 
@@ -186,7 +186,7 @@ class DispatchingSuspendLambda : va1, v00 {
                 // The condition is rechecked after every resume, and label stays 1 across all
                 // iterations, so one resume branch serves the whole loop.
                 while (rm1.E(l.f())) {
-                    val dl1 = dl(17)
+                    val dl1 = FrameTimeCallback(17)
                     receiver = l
                     label = 1
                     // this.g is read again on every iteration rather than once before the loop.
@@ -197,7 +197,7 @@ class DispatchingSuspendLambda : va1, v00 {
             }
         5 -> {
                 val a = mg1.a
-                val suspended = dn.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -205,13 +205,13 @@ class DispatchingSuspendLambda : va1, v00 {
                         val l = (receiver as SpeedOverlayService)
                         val tracker = l.tracker
 
-                        val df = df0(tracker, null, 0)
-                        val streamStarted = af.SUSPEND
-                        val context = nu.f
+                        val df = GpsFixProducer(tracker, null, 0)
+                        val streamStarted = BufferOverflow.SUSPEND
+                        val context = EmptyCoroutineContext.f
 
-                        val flow = zf(df, context, -2, streamStarted)
+                        val flow = CallbackFlow(df, context, -2, streamStarted)
 
-                        val oj = oj0(1, l)
+                        val oj = SpeedFlowCollector(1, l)
                         label = 1
                         // Label 1 is entered only after flow.b has finished.
                         if (flow.b(oj, this) == suspended) {
@@ -229,8 +229,8 @@ class DispatchingSuspendLambda : va1, v00 {
                 }
             }
         6 -> {
-                val l = receiver as bb1
-                val suspended = dn.COROUTINE_SUSPENDED
+                val l = receiver as SuspendingPointerInputModifierNode
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f90.Q(result)
@@ -253,7 +253,7 @@ class DispatchingSuspendLambda : va1, v00 {
                 }
             }
         else -> {
-            val suspended = dn.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     f90.Q(result)

@@ -18,7 +18,7 @@ public abstract class FocusHelper {
      * down. Any other value returns null. keyCodeToDirection is the inverse, so change both
      * together.
      */
-    public static final ey directionToFocusDirection(int direction) {
+    public static final FocusDirection directionToFocusDirection(int direction) {
         if (direction != 1) {
             if (direction != 2) {
                 if (direction != 17) {
@@ -27,22 +27,22 @@ public abstract class FocusHelper {
                             if (direction != 130) {
                                 return null;
                             }
-                            return new ey(6);
+                            return new FocusDirection(6);
                         }
-                        return new ey(4);
+                        return new FocusDirection(4);
                     }
-                    return new ey(5);
+                    return new FocusDirection(5);
                 }
-                return new ey(3);
+                return new FocusDirection(3);
             }
-            return new ey(1);
+            return new FocusDirection(1);
         }
-        return new ey(2);
+        return new FocusDirection(2);
     }
 
     /**
      * Inverse of directionToFocusDirection. For example, ey code 5 gives FOCUS_UP (33), and 33
-     * maps back to ey(5). Codes outside 1..6 return null.
+     * maps back to FocusDirection(5). Codes outside 1..6 return null.
      */
     public static final Integer keyCodeToDirection(int keyCode) {
         if (keyCode == 5) {
@@ -66,7 +66,7 @@ public abstract class FocusHelper {
         return null;
     }
 
-    public static final gx0 getBoundsInRoot(View view, View root) {
+    public static final GeometryRect getBoundsInRoot(View view, View root) {
         view.getLocationInWindow(locationInWindow);
         // The view's coordinates must be copied out before the root's location overwrites the
         // shared array.
@@ -80,7 +80,7 @@ public abstract class FocusHelper {
         float top = (viewTop - locationInWindow[1]) + focusedRect.top;
         float right = left + focusedRect.width();
         float bottom = (viewTop - locationInWindow[1]) + focusedRect.top + focusedRect.height();
-        return new gx0(left, top, right, bottom);
+        return new GeometryRect(left, top, right, bottom);
     }
 
     public static final boolean requestFocusCompat(View view, Integer direction, Rect previouslyFocusedRect) {

@@ -12,10 +12,10 @@ public enum FontFamily {
 
 	public static final EnumEntryList entries = new EnumEntryList(values());
 	public final int labelRes;
-	public final gb1 fontFamily;
+	public final TypefaceFontFamily fontFamily;
 
 	FontFamily(int labelRes, Typeface typeface) {
 		this.labelRes = labelRes;
-		this.fontFamily = new gb1(typeface);
+		this.fontFamily = new TypefaceFontFamily(typeface);
 	}
 }

@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * Draw blocks: kind 0 the GPS signal bars, kind 1 the speed gauge, kind 2 the track map view.
  * The static a() emits the gauge canvas.
  */
-public final class GaugeDrawer implements r00 {
+public final class GaugeDrawer implements Function1 {
     public final int kind;
     public final int level;
     public final long color;
@@ -43,10 +43,10 @@ public final class GaugeDrawer implements r00 {
      * Speed gauge over 0..scaleMax: the scale with ten labelled ticks, the speed arc (the over-limit
      * colour when over the limit) and a mark at the trip maximum. widthScale widens it in landscape.
      */
-    public static final void a(float speed, float maxMark, float scaleMax, fj0 modifier, boolean overLimit,
-            float widthScale, m10 m, int changed) {
-        long arcColor = ((ii) m.j(overLimit ? q50.b : q50.a)).a;
-        qf1.a(0, new GaugeDrawer(1, 0, arcColor, speed, maxMark, scaleMax, widthScale, m40.a(m), m40.c(m), null), m,
+    public static final void a(float speed, float maxMark, float scaleMax, Modifier modifier, boolean overLimit,
+            float widthScale, Composer m, int changed) {
+        long arcColor = ((PackedColor) m.j(overLimit ? ThemeLocals.b : ThemeLocals.a)).a;
+        qf1.a(0, new GaugeDrawer(1, 0, arcColor, speed, maxMark, scaleMax, widthScale, ContentColors.a(m), ContentColors.c(m), null), m,
                 modifier);
     }
 
@@ -65,7 +65,7 @@ public final class GaugeDrawer implements r00 {
         if (kind == 0) {
             float step = w / 4;
             for (int i = 0; i < 4; i++) {
-                paint.setColor((int) (ii.b(i < level ? 1.0F : 0.3F, color) >>> 32));
+                paint.setColor((int) (PackedColor.b(i < level ? 1.0F : 0.3F, color) >>> 32));
                 canvas.drawRect(i * step, h - h * (i + 1) / 4, i * step + step * 0.7F, h, paint);
             }
             return mg1.a;
@@ -79,7 +79,7 @@ public final class GaugeDrawer implements r00 {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeWidth(stroke);
-        paint.setColor((int) (ii.b(0.3F, trackColor) >>> 32));
+        paint.setColor((int) (PackedColor.b(0.3F, trackColor) >>> 32));
         canvas.drawArc(oval, 135F, 270F, false, paint);
         paint.setColor((int) (color >>> 32));
         canvas.drawArc(oval, 135F, 270F * Math.max(0F, Math.min(1F, speed / scaleMax)), false, paint);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts SpeedometerUi.SignalBars with the stored arguments. */
-public final class GaugeUpdate implements v00 {
+public final class GaugeUpdate implements Function2 {
     public final int level;
     public final float sc;
     public final long color;
@@ -17,7 +17,7 @@ public final class GaugeUpdate implements v00 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SpeedometerUi.SignalBars(level, sc, color, (m10) obj, ml.g0(changed | 1));
+        SpeedometerUi.SignalBars(level, sc, color, (Composer) obj, ml.g0(changed | 1));
         return mg1.a;
     }
 }

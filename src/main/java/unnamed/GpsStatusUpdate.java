@@ -6,7 +6,7 @@ import com.talvetro.speedometer.SpeedUiState;
  * Restarts SpeedometerUi.GpsStatus (kind 0: state, sc, modifier) or SpeedometerUi.SecondaryValue
  * (kind 1: value, sc, onClick) with the stored arguments.
  */
-public final class GpsStatusUpdate implements v00 {
+public final class GpsStatusUpdate implements Function2 {
     public final Object first;
     public final float sc;
     public final Object third;
@@ -25,9 +25,9 @@ public final class GpsStatusUpdate implements v00 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         if (kind == 0) {
-            SpeedometerUi.GpsStatus((SpeedUiState) first, sc, (fj0) third, (m10) obj, ml.g0(changed | 1));
+            SpeedometerUi.GpsStatus((SpeedUiState) first, sc, (Modifier) third, (Composer) obj, ml.g0(changed | 1));
         } else {
-            SpeedometerUi.SecondaryValue((Integer) first, sc, (g00) third, (m10) obj, ml.g0(changed | 1));
+            SpeedometerUi.SecondaryValue((Integer) first, sc, (Function0) third, (Composer) obj, ml.g0(changed | 1));
         }
         return mg1.a;
     }

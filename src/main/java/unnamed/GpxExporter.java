@@ -40,17 +40,17 @@ public final class GpxExporter extends SuspendBlock implements ErrorCallback {
         // its export result to the caller.
         switch (this.$label) {
             case 0:
-                GpxExporter gpxExporter = (GpxExporter) create((TaskContinuation) completion, (UnitProvider) scope);
+                GpxExporter gpxExporter = (GpxExporter) create((TaskContinuation) completion, (CoroutineScope) scope);
                 UnitValue unit = UnitValue.INSTANCE;
                 gpxExporter.invokeSuspend(unit);
                 return unit;
             case 1:
-                GpxExporter gpxExporter2 = (GpxExporter) create((TaskContinuation) completion, (UnitProvider) scope);
+                GpxExporter gpxExporter2 = (GpxExporter) create((TaskContinuation) completion, (CoroutineScope) scope);
                 UnitValue unit2 = UnitValue.INSTANCE;
                 gpxExporter2.invokeSuspend(unit2);
                 return unit2;
             default:
-                GpxExporter gpxExporter3 = (GpxExporter) create((TaskContinuation) completion, (UnitProvider) scope);
+                GpxExporter gpxExporter3 = (GpxExporter) create((TaskContinuation) completion, (CoroutineScope) scope);
                 UnitValue unit3 = UnitValue.INSTANCE;
                 return gpxExporter3.invokeSuspend(unit3);
         }

@@ -13,14 +13,14 @@ import com.talvetro.speedometer.SpeedUiState;
  * shows. On charge it opens the HUD when the setting is on and the HUD was not dismissed during
  * this charge; unplugging or plugging in clears the dismissal. a() unregisters it on dispose.
  */
-public final class HudChargeReceiver extends BroadcastReceiver implements r00, g00 {
+public final class HudChargeReceiver extends BroadcastReceiver implements Function1, Function0 {
     public final Context context;
     public final HudViewModel viewModel;
-    public final ll0 hudVisible;
-    public final ll0 dismissed;
+    public final MutableState hudVisible;
+    public final MutableState dismissed;
     public boolean plugged;
 
-    public HudChargeReceiver(Context context, HudViewModel viewModel, ll0 hudVisible, ll0 dismissed) {
+    public HudChargeReceiver(Context context, HudViewModel viewModel, MutableState hudVisible, MutableState dismissed) {
         this.context = context;
         this.viewModel = viewModel;
         this.hudVisible = hudVisible;

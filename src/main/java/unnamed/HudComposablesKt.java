@@ -8,14 +8,14 @@ import com.talvetro.speedometer.R;
 
 public abstract class HudComposablesKt {
 
-    public static final zz TextStyles = zz.g;
+    public static final FontWeight TextStyles = FontWeight.g;
 
     /**
      * Draws the battery icon and a "percent%" label in one row, tinted by level and faded by
      * alpha. Each parameter owns a three-bit slot in changed and dirty: percent uses bits 1-3 and
      * alpha uses bits 4-6.
      */
-    public static final void drawBatteryPercent(int percent, float alpha, m10 composer, int changed) {
+    public static final void drawBatteryPercent(int percent, float alpha, Composer composer, int changed) {
         composer.X(1283918281);
         int dirty;
         // A nonzero slot from the caller is kept as is. Only an empty slot is filled here: 4 or 32
@@ -36,22 +36,22 @@ public abstract class HudComposablesKt {
             // Bounds are inclusive: 15 takes the first color, 16 to 30 the second, and 31 and up
             // the third.
             if (percent <= 15) {
-                color = gd1.a;
+                color = StatusColors.a;
             } else if (percent <= 30) {
                 color = f90.d(4294947584L);
             } else {
-                color = ii.c;
+                color = PackedColor.c;
             }
-            gd alignment = r20.r;
-            yz0 rowPolicy = xz0.a(new da(8.0F, new a2(1)), alignment, composer, 54);
+            VerticalAlign alignment = r20.r;
+            RowMeasurePolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8.0F, new a2(1)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xs0 localMap = composer.l();
-            cj0 emptyModifier = cj0.a;
-            fj0 materialized = wn.o(composer, emptyModifier);
-            ik.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            Modifier materialized = ModifierMaterializer.o(composer, emptyModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(qb0.X);
+                composer.k(EmittedNode.X);
             } else {
                 composer.i0();
             }
@@ -61,21 +61,21 @@ public abstract class HudComposablesKt {
             bi0.O(r20.G, composer, keyHash);
             bi0.L(composer);
             bi0.O(r20.D, composer, materialized);
-            fj0 iconModifier = f51.g(emptyModifier, 30.0F, 14.0F);
-            // t40 is rebuilt when percent's slot reads 4, the color differs, or alpha's slot reads
+            Modifier iconModifier = f51.g(emptyModifier, 30.0F, 14.0F);
+            // BatteryIconDrawer is rebuilt when percent's slot reads 4, the color differs, or alpha's slot reads
             // 32. Otherwise the stored one is reused.
             boolean iconChanged = (dirty & 0xe) == 4 | composer.e(color) | (dirty & 0x70) == 32;
             Object icon = composer.L();
-            if (iconChanged || icon == ok.a) {
-                icon = new t40(percent, color, alpha);
+            if (iconChanged || icon == ComposerCompanion.a) {
+                icon = new BatteryIconDrawer(percent, color, alpha);
                 composer.f0(icon);
             }
-            qf1.a(6, (r00) icon, composer, iconModifier);
+            qf1.a(6, (Function1) icon, composer, iconModifier);
             String text = percent + "%";
             long fontSize = f90.D(18);
-            zz weight = zz.l;
-            gb1 family = (gb1) composer.j(q50.c);
-            nc1.b(text, null, ii.b(alpha, color), fontSize, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight weight = FontWeight.l;
+            TypefaceFontFamily family = (TypefaceFontFamily) composer.j(ThemeLocals.c);
+            MaterialText.b(text, null, PackedColor.b(alpha, color), fontSize, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261930);
             composer.p(true);
         } else {
@@ -83,9 +83,9 @@ public abstract class HudComposablesKt {
         }
         // Stores the original arguments and the caller's changed value, not dirty. Nothing is
         // stored when s() returns null.
-        ww0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new u40(alpha, percent, changed);
+            scope.d = new BatteryPercentUpdate(alpha, percent, changed);
         }
     }
 
@@ -94,12 +94,12 @@ public abstract class HudComposablesKt {
      * both flags are false. Six three-bit slots start at bit 1.
      */
     public static final void drawHudOverlay(boolean showBattery, boolean showDistance, int batteryLevel, String distanceText,
-            float alpha, boolean mirrored, m10 composer, int changed) {
+            float alpha, boolean mirrored, Composer composer, int changed) {
         composer.X(756502690);
         int dirty = changed | (composer.g(showBattery) ? 4 : 2) | (composer.g(showDistance) ? 32 : 16)
                 | (composer.d(batteryLevel) ? 256 : 128) | (composer.f(distanceText) ? 2048 : 1024)
                 | (composer.c(alpha) ? 16384 : 8192) | (composer.g(mirrored) ? 131072 : 65536);
-        ww0 scope;
+        RecomposeScope scope;
         // 74898 is the low bit of all six slots (2, 16, 128, 1024, 8192, 65536). Any other
         // pattern, or bit 0 set, runs the body.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -108,29 +108,29 @@ public abstract class HudComposablesKt {
             if (!showBattery && !showDistance) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new r40(showBattery, showDistance, batteryLevel, distanceText, alpha, mirrored, changed, 0);
+                    scope.d = new HudOverlayUpdate(showBattery, showDistance, batteryLevel, distanceText, alpha, mirrored, changed, 0);
                 }
                 return;
             }
-            // Only mirrored's slot decides whether q40 is rebuilt; 131072 is its value when g
+            // Only mirrored's slot decides whether MirrorGraphicsLayer is rebuilt; 131072 is its value when g
             // returned true.
             boolean mirroredChanged = (0x70000 & dirty) == 131072;
             Object layer = composer.L();
-            if (mirroredChanged || layer == ok.a) {
-                layer = new q40(1, mirrored);
+            if (mirroredChanged || layer == ComposerCompanion.a) {
+                layer = new MirrorGraphicsLayer(1, mirrored);
                 composer.f0(layer);
             }
-            r00 layerBlock = (r00) layer;
-            fj0 modifier = gs1.v(cj0.a, layerBlock);
-            fd alignment = r20.v;
-            wi columnPolicy = ui.a(new da(8.0F, new a2(1)), alignment, composer, 54);
+            Function1 layerBlock = (Function1) layer;
+            Modifier modifier = gs1.v(ModifierCompanion.a, layerBlock);
+            HorizontalAlign alignment = r20.v;
+            ColumnMeasurePolicy columnPolicy = Layouts.a(new SpacedArrangement(8.0F, new a2(1)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xs0 localMap = composer.l();
-            fj0 materialized = wn.o(composer, modifier);
-            ik.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.o(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(qb0.X);
+                composer.k(EmittedNode.X);
             } else {
                 composer.i0();
             }
@@ -158,10 +158,10 @@ public abstract class HudComposablesKt {
             if (showDistance) {
                 composer.W(-26830558);
                 long fontSize = f90.D(18);
-                zz weight = zz.l;
-                gb1 family = (gb1) composer.j(q50.c);
+                FontWeight weight = FontWeight.l;
+                TypefaceFontFamily family = (TypefaceFontFamily) composer.j(ThemeLocals.c);
                 // distanceText's slot, bits 10-12, becomes bits 1-3: 2048 >> 9 = 4.
-                nc1.b(distanceText, null, ii.b(alpha, m40.a(composer)), fontSize, weight, family, 0L, null, 0L, 0, false,
+                MaterialText.b(distanceText, null, PackedColor.b(alpha, ContentColors.a(composer)), fontSize, weight, family, 0L, null, 0L, 0, false,
                         0, 0, null, composer, dirty >> 9 & 0xe | 0x186000, 0, 261930);
                 composer.p(false);
             } else {
@@ -176,14 +176,14 @@ public abstract class HudComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.d = new r40(showBattery, showDistance, batteryLevel, distanceText, alpha, mirrored, changed, 1);
+        scope.d = new HudOverlayUpdate(showBattery, showDistance, batteryLevel, distanceText, alpha, mirrored, changed, 1);
     }
 
     /**
-     * Draws a clickable button holding content, with description attached through ao. Slots:
+     * Draws a clickable button holding content, with description attached through ContentDescriptionSemantics. Slots:
      * description uses bits 4-6, onClick 7-9 and content 10-12; bits 1-3 stay unused.
      */
-    public static final void drawHudRow(String description, g00 onClick, wj content, m10 composer, int changed) {
+    public static final void drawHudRow(String description, Function0 onClick, ComposableContent content, Composer composer, int changed) {
         composer.X(422923202);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -200,24 +200,24 @@ public abstract class HudComposablesKt {
         // 1168 is 16 | 128 | 1024, the low bit of each of the three slots.
         if (composer.O(dirty & 1, (dirty & 0x491) != 1168)) {
             // Round, translucent, clickable button
-            fj0 buttonModifier = ml.m(bi0.l(yn.h(f51.f(cj0.a, 44.0F), uz0.a), f90.c(872415231), g10.d), false,
+            Modifier buttonModifier = ml.m(bi0.l(ClipModifiers.h(f51.f(ModifierCompanion.a, 44.0F), RoundedCornerShapes.a), f90.c(872415231), g10.d), false,
                     onClick, 15);
-            // Only description's slot triggers a rebuild of the ao block.
+            // Only description's slot triggers a rebuild of the ContentDescriptionSemantics block.
             boolean descriptionChanged = (dirty & 0x70) == 32;
             Object semantics = composer.L();
-            if (descriptionChanged || semantics == ok.a) {
-                semantics = new ao(description, 1);
+            if (descriptionChanged || semantics == ComposerCompanion.a) {
+                semantics = new ContentDescriptionSemantics(description, 1);
                 composer.f0(semantics);
             }
-            fj0 modifier = c31.a(buttonModifier, false, (r00) semantics);
-            hi0 boxPolicy = ge.c(r20.l, false);
+            Modifier modifier = SemanticsModifiers.a(buttonModifier, false, (Function1) semantics);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.c(r20.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xs0 localMap = composer.l();
-            fj0 materialized = wn.o(composer, modifier);
-            ik.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.o(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(qb0.X);
+                composer.k(EmittedNode.X);
             } else {
                 composer.i0();
             }
@@ -233,9 +233,9 @@ public abstract class HudComposablesKt {
         } else {
             composer.R();
         }
-        ww0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new w7(description, onClick, content, changed);
+            scope.d = new HudRowUpdate(description, onClick, content, changed);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class HudComposablesKt {
      * spacing.
      */
     public static final void drawHudPanel(float brightness, boolean hasIndicators, boolean indicatorsShown,
-            g00 onSizeClick, g00 onBrightnessClick, g00 onIndicatorsClick, g00 onExitClick, m10 composer,
+            Function0 onSizeClick, Function0 onBrightnessClick, Function0 onIndicatorsClick, Function0 onExitClick, Composer composer,
             int changed) {
         composer.X(436388677);
         int dirty = changed | (composer.c(brightness) ? 4 : 2) | (composer.g(hasIndicators) ? 32 : 16)
@@ -252,14 +252,14 @@ public abstract class HudComposablesKt {
                 | (composer.h(onBrightnessClick) ? 16384 : 8192) | (composer.h(onExitClick) ? 1048576 : 524288);
         // 599186 is the low bit of seven slots, from bit 1 up to bit 19.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            yz0 rowPolicy = xz0.a(new da(16.0F, new a2(1)), r20.q, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.a(new SpacedArrangement(16.0F, new a2(1)), r20.q, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xs0 localMap = composer.l();
-            fj0 materialized = wn.o(composer, cj0.a);
-            ik.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.o(composer, ModifierCompanion.a);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(qb0.X);
+                composer.k(EmittedNode.X);
             } else {
                 composer.i0();
             }
@@ -275,13 +275,13 @@ public abstract class HudComposablesKt {
             drawHudRow(qf1.O(R.string.hud_size, composer), onSizeClick, d80.k, composer, dirty >> 3 & 0x380 | 0xc06);
             // onBrightnessClick's changed value becomes 16384 >> 6 = 256.
             drawHudRow(qf1.O(R.string.hud_brightness, composer), onBrightnessClick,
-                    w91.z(1124487892, new v40(brightness), composer), composer, dirty >> 6 & 0x380 | 0xc06);
+                    w91.z(1124487892, new HudButtonIconContent(brightness), composer), composer, dirty >> 6 & 0x380 | 0xc06);
             if (hasIndicators) {
                 composer.W(-676006877);
                 // 3462 is 0xc06 plus 0x180. The click slot is preset too, so only the description
                 // is compared.
                 drawHudRow(qf1.O(indicatorsShown ? R.string.hud_indicators_hide : R.string.hud_indicators_show,
-                        composer), onIndicatorsClick, w91.z(1589859632, new w40(indicatorsShown), composer), composer,
+                        composer), onIndicatorsClick, w91.z(1589859632, new IndicatorsIconContent(indicatorsShown), composer), composer,
                         3462);
                 composer.p(false);
             } else {
@@ -294,22 +294,22 @@ public abstract class HudComposablesKt {
         } else {
             composer.R();
         }
-        ww0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new x40(brightness, hasIndicators, indicatorsShown, onSizeClick, onBrightnessClick,
+            scope.d = new HudPanelUpdate(brightness, hasIndicators, indicatorsShown, onSizeClick, onBrightnessClick,
                     onIndicatorsClick, onExitClick, changed);
         }
     }
 
     /**
      * Animates speed, converts units, and tracks battery level, dimming, control visibility and
-     * taps, then hands everything to z40. dirty covers the first ten parameters and dirty1 covers
+     * taps, then hands everything to HudReadoutContent. dirty covers the first ten parameters and dirty1 covers
      * the rest.
      */
     public static final void drawSpeedReadout(float speed, SpeedUnit unit, Integer speedLimit, boolean overLimit,
             double distance, boolean mirrored, boolean showLimit, boolean showBattery, boolean showDistance,
-            float sizeScale, float brightness, boolean autoDim, g00 onSizeClick, g00 onBrightnessClick,
-            g00 onExitClick, m10 composer, int changed) {
+            float sizeScale, float brightness, boolean autoDim, Function0 onSizeClick, Function0 onBrightnessClick,
+            Function0 onExitClick, Composer composer, int changed) {
         // These calls throw NullPointerException on a null argument before any composer call runs.
         unit.getClass();
         onSizeClick.getClass();
@@ -340,42 +340,42 @@ public abstract class HudComposablesKt {
         // 306783378 is the low bit of ten slots in dirty, and 9362 covers four slots in dirty1.
         // The body is skipped only when both match and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            a2 easing = kt.b;
-            g91 animatedSpeed = g8.a(speed, new pf1(300, easing), "hudSpeed", composer);
+            a2 easing = Easings.b;
+            ValueState animatedSpeed = AnimateAsState.a(speed, new TweenSpec(300, easing), "hudSpeed", composer);
             // Speeds are kept in km/h; convert for miles
             float unitFactor;
             if (unit == SpeedUnit.MPH) {
-                // For example, 100 km/h shows as 62.1 mph. The same factor is passed to z40.
+                // For example, 100 km/h shows as 62.1 mph. The same factor is passed to HudReadoutContent.
                 unitFactor = 0.6213712F;
             } else {
                 unitFactor = 1.0F;
             }
-            // Uses the animated value, so a jump in speed is eased by pf1(300, ...) before
+            // Uses the animated value, so a jump in speed is eased by TweenSpec(300, ...) before
             // display.
             float displaySpeed = ((Number) animatedSpeed.getValue()).floatValue() * unitFactor;
             mg1 unitKey = mg1.a;
-            l71 empty = ok.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             int batteryLevel;
             if (showBattery) {
                 composer.W(-96691235);
-                Context context = (Context) composer.j(v4.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals.b);
                 Object cachedBattery = composer.L();
                 // Read once, when nothing is stored yet. The d effect receives the state holder
                 // and is recreated only when context changes.
                 if (cachedBattery == empty) {
                     int level = getBatteryLevel(context);
-                    wr0 levelState = new wr0(level);
+                    MutableIntState levelState = new MutableIntState(level);
                     composer.f0(levelState);
                     cachedBattery = levelState;
                 }
-                wr0 batteryState = (wr0) cachedBattery;
+                MutableIntState batteryState = (MutableIntState) cachedBattery;
                 boolean contextChanged = composer.h(context);
                 Object batteryEffect = composer.L();
                 if (contextChanged || batteryEffect == empty) {
-                    batteryEffect = new d(context, batteryState, null, 9);
+                    batteryEffect = new BatteryLevelCoroutine(context, batteryState, null, 9);
                     composer.f0(batteryEffect);
                 }
-                e90.l((v00) batteryEffect, composer, unitKey);
+                RememberedEffect.l((Function2) batteryEffect, composer, unitKey);
                 batteryLevel = batteryState.g();
                 composer.p(false);
             } else {
@@ -391,17 +391,17 @@ public abstract class HudComposablesKt {
                 cachedDimmed = w91.v(Boolean.FALSE);
                 composer.f0(cachedDimmed);
             }
-            ll0 dimmed = (ll0) cachedDimmed;
-            Context context = (Context) composer.j(v4.b);
+            MutableState dimmed = (MutableState) cachedDimmed;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Boolean autoDimKey = autoDim;
             boolean dimEffectChanged = ((dirty1Shifted & 0xe ^ 6) > 4 && composer.g(autoDim)
                     || (dirty1Shifted & 6) == 4) | composer.h(context);
             Object dimEffect = composer.L();
             if (dimEffectChanged || dimEffect == empty) {
-                dimEffect = new c50(autoDim, context, dimmed);
+                dimEffect = new AutoDimEffect(autoDim, context, dimmed);
                 composer.f0(dimEffect);
             }
-            e90.k(autoDimKey, context, (r00) dimEffect, composer);
+            RememberedEffect.k(autoDimKey, context, (Function1) dimEffect, composer);
             // Dimming scales brightness by 0.55, and gs1.m gets 0.12 and 1.0. For example,
             // brightness 0.2 dimmed is 0.11 before gs1.m.
             float effectiveBrightness = gs1.m((((Boolean) dimmed.getValue()).booleanValue() ? 0.55F : 1.0F)
@@ -411,7 +411,7 @@ public abstract class HudComposablesKt {
                 cachedIndicators = w91.v(Boolean.TRUE);
                 composer.f0(cachedIndicators);
             }
-            ll0 indicatorsShown = (ll0) cachedIndicators;
+            MutableState indicatorsShown = (MutableState) cachedIndicators;
             // Indicators exist if a limit can be shown or battery or distance is on. The battery flag
             // counts even when the level is -1.
             if ((speedLimit == null || !showLimit) && !showBattery && !showDistance) {
@@ -425,13 +425,13 @@ public abstract class HudComposablesKt {
                 cachedControls = w91.v(Boolean.TRUE);
                 composer.f0(cachedControls);
             }
-            ll0 controlsVisible = (ll0) cachedControls;
+            MutableState controlsVisible = (MutableState) cachedControls;
             Object cachedTaps = composer.L();
             if (cachedTaps == empty) {
-                cachedTaps = new wr0(0);
+                cachedTaps = new MutableIntState(0);
                 composer.f0(cachedTaps);
             }
-            wr0 tapCount = (wr0) cachedTaps;
+            MutableIntState tapCount = (MutableIntState) cachedTaps;
             Boolean controlsValue = (Boolean) controlsVisible.getValue();
             // Throws if the stored visibility value is null.
             controlsValue.getClass();
@@ -443,41 +443,41 @@ public abstract class HudComposablesKt {
             }
             // Keyed on visibility and tap count, so a tap or a visibility change restarts the hide
             // effect.
-            e90.m(controlsValue, taps, (v00) hideEffect, composer);
-            View view = (View) composer.j(v4.f);
+            RememberedEffect.m(controlsValue, taps, (Function2) hideEffect, composer);
+            View view = (View) composer.j(AndroidCompositionLocals.f);
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.L();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new l(21, view);
+                viewEffect = new KeepScreenOnEffect(21, view);
                 composer.f0(viewEffect);
             }
-            e90.j(unitKey, (r00) viewEffect, composer);
-            fj0 background = bi0.l(f51.c, ii.b, g10.d);
+            RememberedEffect.j(unitKey, (Function1) viewEffect, composer);
+            Modifier background = bi0.l(f51.c, PackedColor.b, g10.d);
             Object cachedInteraction = composer.L();
             if (cachedInteraction == empty) {
-                cachedInteraction = new uk0();
+                cachedInteraction = new MutableInteractionSource();
                 composer.f0(cachedInteraction);
             }
-            uk0 interactionSource = (uk0) cachedInteraction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cachedInteraction;
             Object cachedClick = composer.L();
             if (cachedClick == empty) {
                 // Built once. It captures the remembered state holders rather than their current
                 // values, so it needs no key.
-                cachedClick = new y40(controlsVisible, tapCount, 0);
+                cachedClick = new HudTapAction(controlsVisible, tapCount, 0);
                 composer.f0(cachedClick);
             }
-            u4.a(ml.l(background, interactionSource, null, false, (g00) cachedClick, 28), null,
+            u4.a(ml.l(background, interactionSource, null, false, (Function0) cachedClick, 28), null,
                     w91.z(-47997617,
-                    new z40(displaySpeed, sizeScale, hasIndicators, mirrored, effectiveBrightness, speedUnit,
+                    new HudReadoutContent(displaySpeed, sizeScale, hasIndicators, mirrored, effectiveBrightness, speedUnit,
                     overLimit, indicatorsShown, controlsVisible, tapCount, speedLimit, showLimit, unitFactor,
                     showBattery, showDistance, batteryLevel, distance, unit, distanceUnit, brightness, onSizeClick,
                     onBrightnessClick, onExitClick), composer), composer, 3072, 6);
         } else {
             composer.R();
         }
-        ww0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new a50(speed, unit, speedLimit, overLimit, distance, mirrored, showLimit, showBattery,
+            scope.d = new SpeedReadoutUpdate(speed, unit, speedLimit, overLimit, distance, mirrored, showLimit, showBattery,
                     showDistance, sizeScale, brightness, autoDim, onSizeClick, onBrightnessClick, onExitClick, changed);
         }
     }
@@ -487,31 +487,31 @@ public abstract class HudComposablesKt {
      * speedLimit, showLimit, factor, exceeded, unitLabel, alpha, mirrored.
      */
     public static final void drawSpeedLimit(Integer speedLimit, boolean showLimit, float factor, boolean exceeded,
-            String unitLabel, float alpha, boolean mirrored, m10 composer, int changed) {
+            String unitLabel, float alpha, boolean mirrored, Composer composer, int changed) {
         composer.X(-1224293476);
         int dirty = changed | (composer.f(speedLimit) ? 4 : 2) | (composer.g(showLimit) ? 32 : 16)
                 | (composer.c(factor) ? 256 : 128) | (composer.g(exceeded) ? 2048 : 1024)
                 | (composer.f(unitLabel) ? 16384 : 8192) | (composer.c(alpha) ? 131072 : 65536)
                 | (composer.g(mirrored) ? 1048576 : 524288);
-        ww0 scope;
+        RecomposeScope scope;
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Registers early, tagged 0, because this return skips the registration at the end.
             if (speedLimit == null || !showLimit) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new p40(speedLimit, showLimit, factor, exceeded, unitLabel, alpha, mirrored, changed, 0);
+                    scope.d = new SpeedLimitUpdate(speedLimit, showLimit, factor, exceeded, unitLabel, alpha, mirrored, changed, 0);
                 }
                 return;
             }
             int limit = speedLimit;
             boolean mirroredChanged = (0x380000 & dirty) == 1048576;
             Object layer = composer.L();
-            if (mirroredChanged || layer == ok.a) {
-                layer = new q40(0, mirrored);
+            if (mirroredChanged || layer == ComposerCompanion.a) {
+                layer = new MirrorGraphicsLayer(0, mirrored);
                 composer.f0(layer);
             }
-            r00 layerBlock = (r00) layer;
-            fj0 modifier = gs1.v(cj0.a, layerBlock);
+            Function1 layerBlock = (Function1) layer;
+            Modifier modifier = gs1.v(ModifierCompanion.a, layerBlock);
             int shifted = dirty >> 3;
             // Shifts factor, exceeded, unitLabel and alpha down one slot with >> 3, dropping
             // showLimit's slot. modifier's slot stays empty, so drawLimitSign compares it.
@@ -524,11 +524,11 @@ public abstract class HudComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.d = new p40(speedLimit, showLimit, factor, exceeded, unitLabel, alpha, mirrored, changed, 1);
+        scope.d = new SpeedLimitUpdate(speedLimit, showLimit, factor, exceeded, unitLabel, alpha, mirrored, changed, 1);
     }
 
     public static final void drawLimitSign(int limit, float factor, boolean exceeded, String unitLabel, float alpha,
-            fj0 modifier, m10 composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.X(-793026314);
         // limit's slot is always filled here, even when the caller already set it.
         int dirty = (composer.d(limit) ? 4 : 2) | changed;
@@ -548,35 +548,35 @@ public abstract class HudComposablesKt {
             int shownLimit = bi0.N(limit * factor);
             long color;
             if (exceeded) {
-                color = gd1.a;
+                color = StatusColors.a;
             } else {
-                color = ii.c;
+                color = PackedColor.c;
             }
             // The description uses the converted number, the same one drawn inside the sign.
             String description = qf1.P(R.string.hud_limit, new Object[]{shownLimit, unitLabel}, composer);
-            fj0 sized = f51.f(modifier, 53.0F);
-            tz0 circle = uz0.a;
-            fj0 filled = bi0.l(yn.h(sized, circle), ii.b(alpha * 0.1F, f90.c(452984831)), g10.d);
+            Modifier sized = f51.f(modifier, 53.0F);
+            RoundedCornerShape circle = RoundedCornerShapes.a;
+            Modifier filled = bi0.l(ClipModifiers.h(sized, circle), PackedColor.b(alpha * 0.1F, f90.c(452984831)), g10.d);
             // The border takes full alpha when exceeded and 80% otherwise, so alpha 0.5 gives 0.5
             // or 0.4. The fill uses a tenth of alpha.
-            long borderColor = ii.b((exceeded ? 1.0F : 0.8F) * alpha, color);
-            h71 borderBrush = new h71(borderColor);
-            fj0 bordered = filled.c(new xd(3.5F, borderBrush, circle));
+            long borderColor = PackedColor.b((exceeded ? 1.0F : 0.8F) * alpha, color);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier bordered = filled.c(new BorderModifierNodeElement(3.5F, borderBrush, circle));
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.L();
-            if (descriptionChanged || semantics == ok.a) {
-                semantics = new ao(description, 2);
+            if (descriptionChanged || semantics == ComposerCompanion.a) {
+                semantics = new ContentDescriptionSemantics(description, 2);
                 composer.f0(semantics);
             }
-            fj0 signModifier = c31.a(bordered, false, (r00) semantics);
-            hi0 boxPolicy = ge.c(r20.l, false);
+            Modifier signModifier = SemanticsModifiers.a(bordered, false, (Function1) semantics);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.c(r20.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xs0 localMap = composer.l();
-            fj0 materialized = wn.o(composer, signModifier);
-            ik.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.o(composer, signModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(qb0.X);
+                composer.k(EmittedNode.X);
             } else {
                 composer.i0();
             }
@@ -588,17 +588,17 @@ public abstract class HudComposablesKt {
             bi0.O(r20.D, composer, materialized);
             String text = String.valueOf(shownLimit);
             long fontSize = f90.D(20);
-            zz weight = zz.m;
-            gb1 family = (gb1) composer.j(q50.c);
-            nc1.b(text, null, ii.b(alpha, color), fontSize, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight weight = FontWeight.m;
+            TypefaceFontFamily family = (TypefaceFontFamily) composer.j(ThemeLocals.c);
+            MaterialText.b(text, null, PackedColor.b(alpha, color), fontSize, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261930);
             composer.p(true);
         } else {
             composer.R();
         }
-        ww0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeTextAction(limit, factor, exceeded, unitLabel, alpha, (RenderStyle) modifier, changed);
+            scope.d = new ComposeTextAction(limit, factor, exceeded, unitLabel, alpha, (Modifier) modifier, changed);
         }
     }
 

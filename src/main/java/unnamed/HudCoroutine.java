@@ -8,12 +8,12 @@ import com.talvetro.speedometer.SpeedUiState;
  * The view model's suspend blocks; kind picks the work: 0 watches the state for the speed crossing
  * the limit (for the VM's whole life), 1 is the once-a-second trip clock, 2 feeds the GPS fixes in.
  */
-public final class HudCoroutine extends va1 implements v00 {
+public final class HudCoroutine extends SuspendLambda implements Function2 {
     public final HudViewModel viewModel;
     public final int kind;
     public int label;
 
-    public HudCoroutine(HudViewModel viewModel, lm completion, int kind) {
+    public HudCoroutine(HudViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -21,11 +21,11 @@ public final class HudCoroutine extends va1 implements v00 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((HudCoroutine) k((lm) completion, scope)).n(mg1.a);
+        return ((HudCoroutine) k((Continuation) completion, scope)).n(mg1.a);
     }
 
     @Override
-    public final lm k(lm completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         return new HudCoroutine(viewModel, completion, kind);
     }
 
@@ -38,12 +38,12 @@ public final class HudCoroutine extends va1 implements v00 {
         }
         // A resume after cancellation throws here.
         f90.Q(result);
-        Object suspended = dn.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 if (label == 0) {
                     label = 1;
-                    if (vm.uiState.b(new oj0(0, vm), this) == suspended) return suspended;
+                    if (vm.uiState.b(new SpeedFlowCollector(0, vm), this) == suspended) return suspended;
                 }
                 return mg1.a;
             case 1:
@@ -61,8 +61,8 @@ public final class HudCoroutine extends va1 implements v00 {
                     label = 1;
                     // Distance starts again where the jobs start: a move while they were down (paused) is left out.
                     vm.tripStats.lastFix = null;
-                    zf fixes = new zf(new df0(vm.permissions, null, 0), nu.f, -2, af.SUSPEND);
-                    if (fixes.b(new oj0(2, vm), this) == suspended) return suspended;
+                    CallbackFlow fixes = new CallbackFlow(new GpsFixProducer(vm.permissions, null, 0), EmptyCoroutineContext.f, -2, BufferOverflow.SUSPEND);
+                    if (fixes.b(new SpeedFlowCollector(2, vm), this) == suspended) return suspended;
                 }
                 return mg1.a;
         }

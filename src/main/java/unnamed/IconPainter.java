@@ -4,11 +4,11 @@ public class IconPainter {
 
     public static int serial;
 
-    public static final ho idLock = new ho(9);
+    public static final IconIdLock idLock = new IconIdLock(9);
 
     public final String label;
 
-    public final nh1 fill;
+    public final VectorGroup fill;
 
     public final long color;
 
@@ -18,7 +18,7 @@ public class IconPainter {
      * serial is incremented under idLock, so concurrent constructors get distinct ids. The first
      * instance gets 0, and instanceCount holds that id.
      */
-    public IconPainter(String label, nh1 fill, long color) {
+    public IconPainter(String label, VectorGroup fill, long color) {
         int id;
         synchronized (idLock) {
             id = serial++;
@@ -41,11 +41,11 @@ public class IconPainter {
         if (other instanceof IconPainter) {
             IconPainter painter = (IconPainter) other;
             String otherLabel = painter.label;
-            if (this.label.equals(otherLabel) && nr.b(24.0F, 24.0F) && nr.b(24.0F, 24.0F)
+            if (this.label.equals(otherLabel) && DpComparisons.b(24.0F, 24.0F) && DpComparisons.b(24.0F, 24.0F)
                     && this.fill.equals(painter.fill)) {
                 long otherColor = painter.color;
-                int colorConstant = ii.h;
-                if (ig1.a(this.color, otherColor)) {
+                int colorConstant = PackedColor.h;
+                if (ColorEquality.a(this.color, otherColor)) {
                     return true;
                 }
             }
@@ -57,7 +57,7 @@ public class IconPainter {
     public final int hashCode() {
         int sizeHash = ow.a(24.0F, ow.a(24.0F, ow.a(24.0F, ow.a(24.0F, this.label.hashCode() * 31, 31), 31), 31), 31);
         int fillHash = (this.fill.hashCode() + sizeHash) * 31;
-        int colorConstant = ii.h;
+        int colorConstant = PackedColor.h;
         int colorHash = ow.b(5, ow.d(fillHash, 31, this.color), 31);
         return Boolean.hashCode(false) + colorHash;
     }

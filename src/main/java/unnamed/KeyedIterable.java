@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Equality and hashing use owner identity, index and bounds only. The anchor argument is never
  * stored, so two instances that differ only in anchor are equal.
  */
-public final class KeyedIterable implements uk, Iterable, ha0 {
-    public final f61 owner;
+public final class KeyedIterable implements CompositionGroup, Iterable, CompositionData {
+    public final SlotTable owner;
     public final int index;
-    public final rx0 bounds;
+    public final GroupSourceInformation bounds;
 
-    public KeyedIterable(f61 owner, int index, o10 anchor, rx0 bounds) {
+    public KeyedIterable(SlotTable owner, int index, GroupAnchor anchor, GroupSourceInformation bounds) {
         this.owner = owner;
         this.index = index;
         this.bounds = bounds;
@@ -43,6 +43,6 @@ public final class KeyedIterable implements uk, Iterable, ha0 {
     public final Iterator iterator() {
         // Each call builds a new iterator from the stored fields, with null in the third argument
         // position.
-        return new bz0(this.owner, this.index, null, this.bounds);
+        return new SourceInformationGroupIterator(this.owner, this.index, null, this.bounds);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class LazyValueProvider implements PropertyDelegate {
     public final LazyCell lazyValue;
 
-    public LazyValueProvider(g00 valueProducer) {
+    public LazyValueProvider(Function0 valueProducer) {
         this.lazyValue = new LazyCell(valueProducer);
     }
 

@@ -8,9 +8,9 @@ import android.hardware.SensorEventListener;
  * Turns each light reading into a true or false value on lightLiveData.
  */
 public final class LightSensorListener implements SensorEventListener {
-    public final ll0 lightLiveData;
+    public final MutableState lightLiveData;
 
-    public LightSensorListener(ll0 lightLiveData) {
+    public LightSensorListener(MutableState lightLiveData) {
         this.lightLiveData = lightLiveData;
     }
 

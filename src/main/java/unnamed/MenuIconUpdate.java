@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Restarts SpeedometerUi.MenuIcon with the stored arguments. */
-public final class MenuIconUpdate implements v00 {
-    public final e60 icon;
+public final class MenuIconUpdate implements Function2 {
+    public final ImageVector icon;
     public final String label;
-    public final g00 onClick;
+    public final Function0 onClick;
     public final long tint;
     public final float sc;
     public final int changed;
     public final int defaults;
 
-    public MenuIconUpdate(e60 icon, String label, g00 onClick, long tint, float sc, int changed, int defaults) {
+    public MenuIconUpdate(ImageVector icon, String label, Function0 onClick, long tint, float sc, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -23,7 +23,7 @@ public final class MenuIconUpdate implements v00 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SpeedometerUi.MenuIcon(icon, label, onClick, tint, sc, (m10) obj, ml.g0(changed | 1), defaults);
+        SpeedometerUi.MenuIcon(icon, label, onClick, tint, sc, (Composer) obj, ml.g0(changed | 1), defaults);
         return mg1.a;
     }
 }

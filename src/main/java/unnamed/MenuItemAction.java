@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Overflow menu items of j81: each closes the menu first. 0 exports the track as GPX (launched in
+ * Overflow menu items of OverflowMenuContent: each closes the menu first. 0 exports the track as GPX (launched in
  * the screen's scope, which then runs this as the block and shows the result message), 1 turns
  * demo mode on or off, 2-4 open the settings, history and pro dialogs.
  */
-public final class MenuItemAction implements g00, v00 {
-    public final j81 menu;
+public final class MenuItemAction implements Function0, Function2 {
+    public final OverflowMenuContent menu;
     public final int kind;
 
-    public MenuItemAction(j81 menu, int kind) {
+    public MenuItemAction(OverflowMenuContent menu, int kind) {
         this.menu = menu;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        j81 menu = this.menu;
+        OverflowMenuContent menu = this.menu;
         menu.screenOn.setValue(false);
         switch (this.kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class MenuItemAction implements g00, v00 {
     /** The export block: GpxExporter label 2, then one of the three messages. */
     @Override
     public final Object f(Object scope, Object completion) {
-        j81 menu = this.menu;
+        OverflowMenuContent menu = this.menu;
         Object result = new GpxExporter(menu.viewModel, null, 2).invoke(scope, completion);
         String message;
         if (result instanceof Exported) {

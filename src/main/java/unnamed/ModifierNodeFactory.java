@@ -3,10 +3,10 @@ package unnamed;
 final class ModifierNodeFactory extends NodeFactory {
     public final ModifierKey key;
     public final NodeType type;
-    public final NodeParams2 data;
+    public final MutableInteractionSource data;
     public final boolean flag;
 
-    public ModifierNodeFactory(ModifierKey modifierKey, NodeType nodeType, NodeParams2 params2, boolean flag) {
+    public ModifierNodeFactory(ModifierKey modifierKey, NodeType nodeType, MutableInteractionSource params2, boolean flag) {
         this.key = modifierKey;
         this.type = nodeType;
         this.data = params2;
@@ -58,7 +58,7 @@ final class ModifierNodeFactory extends NodeFactory {
         // A null key throws NullPointerException here; null data hashes as 0.
         int hashCode = this.key.hashCode() * 31;
         int hashCode2 = this.type.hashCode();
-        NodeParams2 params2 = this.data;
+        MutableInteractionSource params2 = this.data;
         return HashUtils.mix((HashUtils.mix(HashUtils.mix((hashCode + hashCode2) * 31, 31, true), 961, false) + (params2 != null ? params2.hashCode() : 0)) * 961, 31, this.flag);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Overflow menu icon: variant 0 opens the menu, 1 dismisses it, through the header's r00. */
-public final class MoreMenuAction implements g00 {
-    public final r00 onMoreAction;
+/** Overflow menu icon: variant 0 opens the menu, 1 dismisses it, through the header's Function1. */
+public final class MoreMenuAction implements Function0 {
+    public final Function1 onMoreAction;
     public final int variant;
 
-    public MoreMenuAction(r00 onMoreAction, int variant) {
+    public MoreMenuAction(Function1 onMoreAction, int variant) {
         this.onMoreAction = onMoreAction;
         this.variant = variant;
     }

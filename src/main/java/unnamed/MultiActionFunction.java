@@ -23,7 +23,7 @@ public final class MultiActionFunction implements ActionFunction {
         switch (kind) {
             case 0: {
                 FactoryViewHolder holder = (FactoryViewHolder) state;
-                qb0 node = (qb0) dependency;
+                EmittedNode node = (EmittedNode) dependency;
                 View view = (FactoryViewHolder) owner;
                 DrawCanvas canvasHolder = ((DrawingScope) obj).getDrawContext().getCanvas();
                 // 8 is View.GONE. Gone views are not drawn at all.
@@ -104,7 +104,7 @@ public final class MultiActionFunction implements ActionFunction {
             }
             case 4: {
                 FocusTarget source = (FocusTarget) state;
-                qy qy = (qy) owner;
+                FocusOwner qy = (FocusOwner) owner;
                 ActionFunction onFound = (ActionFunction) dependency;
                 FocusTarget candidate = (FocusTarget) obj;
                 // The source itself never counts as a match and yields false. Reaching qy.c
@@ -123,7 +123,7 @@ public final class MultiActionFunction implements ActionFunction {
                 LifecycleHost host = (LifecycleHost) state;
                 LifecycleEventKind event = (LifecycleEventKind) owner;
                 ActionFunction onEvent = (ActionFunction) dependency;
-                SpeedSink sink = new SpeedSink();
+                ObjectRef sink = new ObjectRef();
                 // The returned handle keeps the host, observer and sink together for later
                 // disposal.
                 EventObserver observer = new EventObserver(event, sink, onEvent);
@@ -132,13 +132,13 @@ public final class MultiActionFunction implements ActionFunction {
             }
             case 6: {
                 // Only keys in the set are looked up. A stored value is either one ObservedScope
-                // or an hl0 holding several.
+                // or an MutableScatterSet holding several.
                 if (((Set) state).contains(obj)) {
                     Object jl = ((ScopeMap) owner).scopesByKey.get(obj);
                     if (jl != null) {
-                        SpeedSink speedSink = (SpeedSink) dependency;
-                        if (jl instanceof hl0) {
-                            hl0 scopes = (hl0) jl;
+                        ObjectRef speedSink = (ObjectRef) dependency;
+                        if (jl instanceof MutableScatterSet) {
+                            MutableScatterSet scopes = (MutableScatterSet) jl;
                             Object[] objArr = scopes.b;
                             long[] jArr = scopes.a;
                             // The last metadata word is not scanned as a group, hence length - 2.
@@ -196,7 +196,7 @@ public final class MultiActionFunction implements ActionFunction {
             }
             default: {
                 LifecycleHost host = (LifecycleHost) state;
-                ObservedState observedState = (ObservedState) owner;
+                MutableState observedState = (MutableState) owner;
                 ObservedValue observedValue = (ObservedValue) dependency;
                 StateObserver observer = new StateObserver(1, observedState, observedValue);
                 host.getLifecycle().addObserver(observer);
@@ -225,7 +225,7 @@ public final class MultiActionFunction implements ActionFunction {
     /**
      * hostView is the view that case 0 draws.
      */
-    public MultiActionFunction(FactoryViewHolder holder, qb0 node, FactoryViewHolder hostView) {
+    public MultiActionFunction(FactoryViewHolder holder, EmittedNode node, FactoryViewHolder hostView) {
         this.kind = 0;
         this.state = holder;
         this.dependency = node;

@@ -9,9 +9,9 @@ import java.util.Iterator;
  * always throw.
  */
 public final class ObjectSetView implements Collection {
-    public final na set;
+    public final ValueStore set;
 
-    public ObjectSetView(na set) {
+    public ObjectSetView(ValueStore set) {
         this.set = set;
     }
 
@@ -56,12 +56,12 @@ public final class ObjectSetView implements Collection {
     public final Iterator iterator() {
         // The iterator is built over the same set, so changes made through it or the set show
         // through.
-        return new ja(this.set, 1);
+        return new MapKeyIterator(this.set, 1);
     }
 
     @Override
     public final boolean remove(Object element) {
-        z41 set = this.set;
+        IndexedStore set = this.set;
         int index = set.a(element);
 
         if (index >= 0) {
@@ -74,7 +74,7 @@ public final class ObjectSetView implements Collection {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        z41 set = this.set;
+        IndexedStore set = this.set;
         int size = set.h;
 
         boolean modified = false;
@@ -96,7 +96,7 @@ public final class ObjectSetView implements Collection {
 
     @Override
     public final boolean retainAll(Collection elements) {
-        z41 set = this.set;
+        IndexedStore set = this.set;
         int size = set.h;
 
         boolean modified = false;
@@ -122,7 +122,7 @@ public final class ObjectSetView implements Collection {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        z41 set = this.set;
+        IndexedStore set = this.set;
         int size = set.h;
 
         // When the given array is too short, a new one of the same component type and exact size
@@ -144,7 +144,7 @@ public final class ObjectSetView implements Collection {
 
     @Override
     public final Object[] toArray() {
-        z41 set = this.set;
+        IndexedStore set = this.set;
         int size = set.h;
 
         Object[] result = new Object[size];

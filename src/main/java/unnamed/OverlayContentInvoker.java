@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OverlayContentInvoker implements ViewConfig {
     public final OverlayState overlayState;
-    public final NodeParams2 density;
+    public final MutableInteractionSource density;
     public final Modifier modifier;
     public final OverlayContent overlayContent;
     public final boolean isVisible;
@@ -13,7 +13,7 @@ public final class OverlayContentInvoker implements ViewConfig {
 
     public OverlayContentInvoker(
             OverlayState overlayState,
-            NodeParams2 density,
+            MutableInteractionSource density,
             Modifier modifier,
             OverlayContent overlayContent,
             boolean isVisible,

@@ -23,7 +23,7 @@ public final class OverlayFilterToggle extends SuspendBlock implements ViewConfi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((OverlayFilterToggle) create((TaskContinuation) obj2, (UnitProvider) obj)).runStep(mg1.a);
+        ((OverlayFilterToggle) create((TaskContinuation) obj2, (CoroutineScope) obj)).runStep(mg1.a);
         return mg1.a;
     }
 

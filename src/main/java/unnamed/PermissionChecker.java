@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 
-/** Location access of the app; also the source df0 registers the GPS updates with. */
+/** Location access of the app; also the source GpsFixProducer registers the GPS updates with. */
 public final class PermissionChecker {
 	public final Context context;
 

@@ -13,11 +13,11 @@ public final class ProBillingManager {
     private static final long   ONE_WEEK_MS  = 7L * 24 * 60 * 60 * 1_000;
 
     public final SharedPreferences  preferences;
-    public final j91                proState;
+    public final StateFlow                proState;
     public final UiStateHolder      repository;
 
     public final LinkedHashMap      purchasesByProduct;
-    public final jd                 billingClient;
+    public final BillingClient                 billingClient;
 
     public ProBillingManager(Context context) {
         SharedPreferences sharedPreferences =
@@ -44,17 +44,17 @@ public final class ProBillingManager {
         }
 
         this.preferences = sharedPreferences;
-        pu initialPurchases = pu.f;
+        PurchaseQueryStatus initialPurchases = PurchaseQueryStatus.f;
         this.proState = StateFlows.create(new BillingState(initialPro, true, initialPurchases, null));
         this.repository = new UiStateHolder(this.proState);
         this.purchasesByProduct = new LinkedHashMap<>();
 
         PurchasesListener listener = new PurchasesListener(3, this);
-        id billingBuilder = new id(context);
+        BillingClientBuilder billingBuilder = new BillingClientBuilder(context);
         billingBuilder.c = listener;
         billingBuilder.b = new PendingPurchasesPolicy(15);
 
-        jd client;
+        BillingClient client;
         if ((PurchasesListener) billingBuilder.c == null) {
             // throw null only runs if raise returns. In that case it throws a
             // NullPointerException, so the constructor never goes on without a listener or policy.
@@ -72,16 +72,16 @@ public final class ProBillingManager {
 
         if (purchasesListener != null) {
             PurchasesListener purchasesListener2 = (PurchasesListener) billingBuilder.c;
-            // a() chooses between gp1 and jd. Both receive the same policy, context and listener.
+            // a() chooses between AlternativeBillingClient and BillingClient. Both receive the same policy, context and listener.
             if (billingBuilder.a()) {
-                client = new gp1(pendingPurchasesConfig, context, purchasesListener2);
+                client = new AlternativeBillingClient(pendingPurchasesConfig, context, purchasesListener2);
             } else {
-                client = new jd(pendingPurchasesConfig, context, purchasesListener2);
+                client = new BillingClient(pendingPurchasesConfig, context, purchasesListener2);
             }
         } else if (billingBuilder.a()) {
-            client = new gp1(pendingPurchasesConfig, context);
+            client = new AlternativeBillingClient(pendingPurchasesConfig, context);
         } else {
-            client = new jd(pendingPurchasesConfig, context);
+            client = new BillingClient(pendingPurchasesConfig, context);
         }
 
         this.billingClient = client;
@@ -104,6 +104,6 @@ public final class ProBillingManager {
         do {
             value = proState.getValue();
             state = (BillingState) value;
-        } while (!proState.g(value, new BillingState(!purchases.isEmpty(), false, purchases.isEmpty() ? pu.NOT_FOUND : pu.f, null)));
+        } while (!proState.g(value, new BillingState(!purchases.isEmpty(), false, purchases.isEmpty() ? PurchaseQueryStatus.NOT_FOUND : PurchaseQueryStatus.f, null)));
     }
 }

@@ -4,5 +4,5 @@ public interface Reducer {
     /**
      * This takes the current state and an action and returns an Object, which callers must cast.
      */
-    Object reduce(m01 state, Object action);
+    Object reduce(ReducerState state, Object action);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Variant 1 picks the generic message, and any other value picks the rememberCoroutineScope one.
  */
-public final class ScopeLeftException extends vt0 {
+public final class ScopeLeftException extends PlatformOptimizedCancellationException {
     public ScopeLeftException(int variant) {
         super(messageOf(variant), 1);
     }

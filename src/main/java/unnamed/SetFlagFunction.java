@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SetFlagFunction extends ta0 implements ActionFunction
+public final class SetFlagFunction extends Lambda implements ActionFunction
 {
    public final boolean enabled;
-   public final g00 supplier;
+   public final Function0 supplier;
 
-   public SetFlagFunction(boolean enabled, g00 supplier)
+   public SetFlagFunction(boolean enabled, Function0 supplier)
    {
       super(1);
       this.enabled = enabled;
@@ -15,7 +15,7 @@ public final class SetFlagFunction extends ta0 implements ActionFunction
    @Override
    public final Object invoke(Object change)
    {
-      change = (ty0)change;
+      change = (ReusableGraphicsLayerScope)change;
       boolean flag = true;
       // The flag is true only when enabled is false and the supplier yields true. When enabled is
       // true the supplier is never called.
@@ -30,10 +30,10 @@ public final class SetFlagFunction extends ta0 implements ActionFunction
 
       // Bit 16384 and u are written only when the value really changes, so an unchanged flag
       // leaves f alone.
-      if (((ty0)change).u != flag)
+      if (((ReusableGraphicsLayerScope)change).u != flag)
       {
-         ((ty0)change).f |= 16384;
-         ((ty0)change).u = flag;
+         ((ReusableGraphicsLayerScope)change).f |= 16384;
+         ((ReusableGraphicsLayerScope)change).u = flag;
       }
 
       return mg1.a;

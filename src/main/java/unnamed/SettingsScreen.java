@@ -6,23 +6,23 @@ import java.util.Iterator;
 
 /**
  * Draws the settings panel from values fixed at construction, since every field is final. Most
- * shown settings come with an r00, and that r00 is handed to the action built for that setting.
+ * shown settings come with an Function1, and that Function1 is handed to the action built for that setting.
  */
-public final class SettingsScreen implements v00 {
+public final class SettingsScreen implements Function2 {
     public final long accentColor;
-    public final g00 onClick;
+    public final Function0 onClick;
     public final boolean mirrorEnabled;
-    public final r00 mirrorState;
+    public final Function1 mirrorState;
     public final boolean limitEnabled;
-    public final r00 limitState;
+    public final Function1 limitState;
     public final boolean batteryEnabled;
-    public final r00 batteryState;
+    public final Function1 batteryState;
     public final boolean distanceEnabled;
-    public final r00 distanceState;
+    public final Function1 distanceState;
     public final boolean nightEnabled;
-    public final r00 nightState;
+    public final Function1 nightState;
     public final boolean autoChargeEnabled;
-    public final r00 autoChargeState;
+    public final Function1 autoChargeState;
     public final AccentColor selectedLanguage;
     public final int version;
     public final OverlayShape scope;
@@ -30,27 +30,27 @@ public final class SettingsScreen implements v00 {
     public final boolean showDebug;
     public final boolean showAdvanced;
     public final boolean showFooter;
-    public final r00 hudState;
-    public final r00 fontSizeState;
-    public final r00 colorState;
-    public final r00 gaugeState;
-    public final r00 languageState;
+    public final Function1 hudState;
+    public final Function1 fontSizeState;
+    public final Function1 colorState;
+    public final Function1 gaugeState;
+    public final Function1 languageState;
     public final SpeedUnit units;
-    public final r00 unitsState;
+    public final Function1 unitsState;
     public final AutoRotateMode gaugeRange;
-    public final r00 gaugeRangeState;
+    public final Function1 gaugeRangeState;
     public final HudTheme theme;
-    public final r00 themeState;
-    public final r00 fontSizeStateAlt;
+    public final Function1 themeState;
+    public final Function1 fontSizeStateAlt;
     public final FontFamily font;
-    public final r00 fontStyleState;
+    public final Function1 fontStyleState;
     public final AppLanguage languageController;
-    public final r00 languageStateAlt;
+    public final Function1 languageStateAlt;
 
     /**
      * Arguments are stored as given, with no null checks.
      */
-    public SettingsScreen(long accentColor, g00 onClick, boolean mirrorEnabled, r00 mirrorState, boolean limitEnabled, r00 limitState, boolean batteryEnabled, r00 batteryState, boolean distanceEnabled, r00 distanceState, boolean nightEnabled, r00 nightState, boolean autoChargeEnabled, r00 autoChargeState, AccentColor selectedLanguage, int version, OverlayShape scope, OverlayStyle scopeState, boolean showDebug, boolean showAdvanced, boolean showFooter, r00 hudState, r00 fontSizeState, r00 colorState, r00 gaugeState, r00 languageState, boolean extraFlag, g00 extraAction, SpeedUnit units, r00 unitsState, AutoRotateMode gaugeRange, r00 gaugeRangeState, HudTheme theme, r00 themeState, r00 fontSizeStateAlt, FontFamily font, r00 fontStyleState, AppLanguage languageController, r00 languageStateAlt) {
+    public SettingsScreen(long accentColor, Function0 onClick, boolean mirrorEnabled, Function1 mirrorState, boolean limitEnabled, Function1 limitState, boolean batteryEnabled, Function1 batteryState, boolean distanceEnabled, Function1 distanceState, boolean nightEnabled, Function1 nightState, boolean autoChargeEnabled, Function1 autoChargeState, AccentColor selectedLanguage, int version, OverlayShape scope, OverlayStyle scopeState, boolean showDebug, boolean showAdvanced, boolean showFooter, Function1 hudState, Function1 fontSizeState, Function1 colorState, Function1 gaugeState, Function1 languageState, boolean extraFlag, Function0 extraAction, SpeedUnit units, Function1 unitsState, AutoRotateMode gaugeRange, Function1 gaugeRangeState, HudTheme theme, Function1 themeState, Function1 fontSizeStateAlt, FontFamily font, Function1 fontStyleState, AppLanguage languageController, Function1 languageStateAlt) {
         this.accentColor = accentColor;
         this.onClick = onClick;
         this.mirrorEnabled = mirrorEnabled;
@@ -96,32 +96,32 @@ public final class SettingsScreen implements v00 {
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v7 setModifier = r20.D;
-        v7 setCompositeKeyHash = r20.G;
-        v7 setLocalMap = r20.E;
-        v7 setMeasurePolicy = r20.F;
-        ii1 backgroundShape = g10.d;
-        m10 composer = (m10) composerArg;
+        NodeSetter setModifier = r20.D;
+        NodeSetter setCompositeKeyHash = r20.G;
+        NodeSetter setLocalMap = r20.E;
+        NodeSetter setMeasurePolicy = r20.F;
+        Shape backgroundShape = g10.d;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        gd fontRowAlignment = r20.r;
+        VerticalAlign fontRowAlignment = r20.r;
         // Drawing happens only when composer.O returns true. With changed = 2 its second argument
         // is false, because 2 & 3 is 2. With changed = 3 that argument is true. Otherwise the else
         // branch runs and nothing below is emitted.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            cj0 modifier = cj0.a;
-            fj0 rootModifier = hg0.y(bi0.l(yn.h(f51.c(modifier, 1.0f), uz0.a(24.0f)), m40.b(composer), backgroundShape), 20.0f, 12.0f);
-            hi0 boxPolicy = ge.c(r20.h, false);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier rootModifier = Paddings.y(bi0.l(ClipModifiers.h(f51.c(modifier, 1.0f), RoundedCornerShapes.a(24.0f)), ContentColors.b(composer), backgroundShape), 20.0f, 12.0f);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.c(r20.h, false);
             // Every container here follows the same steps in the same order: key hash, local map,
             // built modifier, then Y. Next comes either a new node from nodeFactory when
             // composer.S is set, or i0. Last come the four setters. Each container started this
             // way is later matched by exactly one composer.p(true).
             int keyHash = Long.hashCode(composer.T);
-            xs0 localMap = composer.l();
-            fj0 materialized = wn.o(composer, rootModifier);
-            ik.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.o(composer, rootModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            bl nodeFactory = qb0.X;
+            Function0 nodeFactory = EmittedNode.X;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -131,13 +131,13 @@ public final class SettingsScreen implements v00 {
             bi0.O(setLocalMap, composer, localMap);
             ow.o(keyHash, composer, setCompositeKeyHash, composer);
             bi0.O(setModifier, composer, materialized);
-            fj0 columnModifier = f51.c(modifier, 1.0f);
-            ea verticalArrangement = hg0.c;
-            fd horizontalAlignment = r20.t;
-            wi columnPolicy = ui.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier columnModifier = f51.c(modifier, 1.0f);
+            BaseVerticalArrangement verticalArrangement = Paddings.c;
+            HorizontalAlign horizontalAlignment = r20.t;
+            ColumnMeasurePolicy columnPolicy = Layouts.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
-            xs0 localMap2 = composer.l();
-            fj0 materialized2 = wn.o(composer, columnModifier);
+            CompositionLocalMap localMap2 = composer.l();
+            Modifier materialized2 = ModifierMaterializer.o(composer, columnModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -153,11 +153,11 @@ public final class SettingsScreen implements v00 {
             String title = qf1.O(R.string.settings_title, composer);
             long accentColor = this.accentColor;
             bi0.a(title, accentColor, this.onClick, composer, 0);
-            fj0 scrollModifier = bi0.U(f51.c(modifier, 1.0f), bi0.M(composer));
-            wi scrollColumnPolicy = ui.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier scrollModifier = bi0.U(f51.c(modifier, 1.0f), bi0.M(composer));
+            ColumnMeasurePolicy scrollColumnPolicy = Layouts.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash3 = Long.hashCode(composer.T);
-            xs0 localMap3 = composer.l();
-            fj0 materialized3 = wn.o(composer, scrollModifier);
+            CompositionLocalMap localMap3 = composer.l();
+            Modifier materialized3 = ModifierMaterializer.o(composer, scrollModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -171,13 +171,13 @@ public final class SettingsScreen implements v00 {
             composer.W(133733682);
             composer.p(false);
             bi0.g(qf1.O(R.string.settings_units, composer), 6.0f, composer, 390);
-            fj0 unitsRowModifier = f51.c(modifier, 1.0f);
-            da unitsArrangement = new da(6.0f, new a2(1));
-            gd optionRowAlignment = r20.q;
-            yz0 unitsRowPolicy = xz0.a(unitsArrangement, optionRowAlignment, composer, 6);
+            Modifier unitsRowModifier = f51.c(modifier, 1.0f);
+            SpacedArrangement unitsArrangement = new SpacedArrangement(6.0f, new a2(1));
+            VerticalAlign optionRowAlignment = r20.q;
+            RowMeasurePolicy unitsRowPolicy = RowLayouts.a(unitsArrangement, optionRowAlignment, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
-            xs0 localMap4 = composer.l();
-            fj0 materialized4 = wn.o(composer, unitsRowModifier);
+            CompositionLocalMap localMap4 = composer.l();
+            Modifier materialized4 = ModifierMaterializer.o(composer, unitsRowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -192,39 +192,39 @@ public final class SettingsScreen implements v00 {
             SpeedUnit units = this.units;
             // If units is neither KMH nor MPH, or is null, neither button is marked.
             boolean kmhSelected = units == SpeedUnit.KMH;
-            fj0 kmhModifier = zz0.a(1.0f);
-            r00 unitsState = this.unitsState;
+            Modifier kmhModifier = RowWeight.a(1.0f);
+            Function1 unitsState = this.unitsState;
             // The action is rebuilt only when composer.f(unitsState) is true or the stored object
             // is still emptySlot, so a first pass always creates one. Otherwise the stored action
             // is passed on.
             boolean kmhStateChanged = composer.f(unitsState);
             Object kmhAction = composer.L();
-            l71 emptySlot = ok.a;
+            EmptySlotMarker emptySlot = ComposerCompanion.a;
             if (kmhStateChanged || kmhAction == emptySlot) {
-                // The two unit actions differ only in the n50 tag, 9 here and 10 for mph. Gauge
+                // The two unit actions differ only in the EnumOptionAction tag, 9 here and 10 for mph. Gauge
                 // range uses 11 to 13 and theme uses 14 and 15, so the tags must stay distinct.
-                kmhAction = new n50(unitsState, 9);
+                kmhAction = new EnumOptionAction(unitsState, 9);
                 composer.f0(kmhAction);
             }
-            bi0.d(kmhLabel, kmhSelected, accentColor, kmhModifier, (g00) kmhAction, composer, 0, 0);
+            bi0.d(kmhLabel, kmhSelected, accentColor, kmhModifier, (Function0) kmhAction, composer, 0, 0);
             String mphLabel = qf1.O(R.string.unit_mph, composer);
             boolean mphSelected = units == SpeedUnit.MPH;
-            fj0 mphModifier = zz0.a(1.0f);
+            Modifier mphModifier = RowWeight.a(1.0f);
             boolean mphStateChanged = composer.f(unitsState);
             Object mphAction = composer.L();
             if (mphStateChanged || mphAction == emptySlot) {
-                mphAction = new n50(unitsState, 10);
+                mphAction = new EnumOptionAction(unitsState, 10);
                 composer.f0(mphAction);
             }
-            bi0.d(mphLabel, mphSelected, accentColor, mphModifier, (g00) mphAction, composer, 0, 0);
+            bi0.d(mphLabel, mphSelected, accentColor, mphModifier, (Function0) mphAction, composer, 0, 0);
             // Closes the units row. The gauge and theme rows end the same way.
             composer.p(true);
             bi0.g(qf1.O(R.string.settings_gauge_range, composer), 14.0f, composer, 390);
-            fj0 gaugeRowModifier = f51.c(modifier, 1.0f);
-            yz0 gaugeRowPolicy = xz0.a(new da(6.0f, new a2(1)), optionRowAlignment, composer, 6);
+            Modifier gaugeRowModifier = f51.c(modifier, 1.0f);
+            RowMeasurePolicy gaugeRowPolicy = RowLayouts.a(new SpacedArrangement(6.0f, new a2(1)), optionRowAlignment, composer, 6);
             int keyHash5 = Long.hashCode(composer.T);
-            xs0 localMap5 = composer.l();
-            fj0 materialized5 = wn.o(composer, gaugeRowModifier);
+            CompositionLocalMap localMap5 = composer.l();
+            Modifier materialized5 = ModifierMaterializer.o(composer, gaugeRowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -240,47 +240,47 @@ public final class SettingsScreen implements v00 {
             // Only AUTO, R60 and R240 get buttons. Any other gaugeRange, or null, leaves all three
             // unmarked.
             boolean autoSelected = gaugeRange == AutoRotateMode.AUTO;
-            fj0 autoModifier = zz0.a(1.0f);
-            r00 gaugeRangeState = this.gaugeRangeState;
+            Modifier autoModifier = RowWeight.a(1.0f);
+            Function1 gaugeRangeState = this.gaugeRangeState;
             boolean autoStateChanged = composer.f(gaugeRangeState);
             Object autoAction = composer.L();
             if (autoStateChanged || autoAction == emptySlot) {
-                autoAction = new n50(gaugeRangeState, 11);
+                autoAction = new EnumOptionAction(gaugeRangeState, 11);
                 composer.f0(autoAction);
             }
-            bi0.d(autoLabel, autoSelected, accentColor, autoModifier, (g00) autoAction, composer, 0, 0);
+            bi0.d(autoLabel, autoSelected, accentColor, autoModifier, (Function0) autoAction, composer, 0, 0);
             String range60Label = qf1.O(R.string.gauge_range_60, composer);
             boolean range60Selected = gaugeRange == AutoRotateMode.R60;
-            fj0 range60Modifier = zz0.a(1.0f);
+            Modifier range60Modifier = RowWeight.a(1.0f);
             boolean range60StateChanged = composer.f(gaugeRangeState);
             Object range60Action = composer.L();
             if (range60StateChanged || range60Action == emptySlot) {
-                range60Action = new n50(gaugeRangeState, 12);
+                range60Action = new EnumOptionAction(gaugeRangeState, 12);
                 composer.f0(range60Action);
             }
-            bi0.d(range60Label, range60Selected, accentColor, range60Modifier, (g00) range60Action, composer, 0, 0);
+            bi0.d(range60Label, range60Selected, accentColor, range60Modifier, (Function0) range60Action, composer, 0, 0);
             String range240Label = qf1.O(R.string.gauge_range_240, composer);
             boolean range240Selected = gaugeRange == AutoRotateMode.R240;
-            fj0 range240Modifier = zz0.a(1.0f);
+            Modifier range240Modifier = RowWeight.a(1.0f);
             boolean range240StateChanged = composer.f(gaugeRangeState);
             Object range240Action = composer.L();
             if (range240StateChanged || range240Action == emptySlot) {
-                range240Action = new n50(gaugeRangeState, 13);
+                range240Action = new EnumOptionAction(gaugeRangeState, 13);
                 composer.f0(range240Action);
             }
-            bi0.d(range240Label, range240Selected, accentColor, range240Modifier, (g00) range240Action, composer, 0, 0);
+            bi0.d(range240Label, range240Selected, accentColor, range240Modifier, (Function0) range240Action, composer, 0, 0);
             composer.p(true);
             String rangeHint = qf1.O(R.string.gauge_range_hint, composer);
             long hintSize = f90.D(12);
-            long hintColor = m40.a(composer);
-            nc1.b(rangeHint, hg0.A(modifier, 2.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            long hintColor = ContentColors.a(composer);
+            MaterialText.b(rangeHint, Paddings.A(modifier, 2.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             bi0.f(0, composer);
             bi0.g(qf1.O(R.string.settings_theme, composer), 0.0f, composer, 390);
-            fj0 themeRowModifier = f51.c(modifier, 1.0f);
-            yz0 themeRowPolicy = xz0.a(new da(6.0f, new a2(1)), optionRowAlignment, composer, 6);
+            Modifier themeRowModifier = f51.c(modifier, 1.0f);
+            RowMeasurePolicy themeRowPolicy = RowLayouts.a(new SpacedArrangement(6.0f, new a2(1)), optionRowAlignment, composer, 6);
             int keyHash6 = Long.hashCode(composer.T);
-            xs0 localMap6 = composer.l();
-            fj0 materialized6 = wn.o(composer, themeRowModifier);
+            CompositionLocalMap localMap6 = composer.l();
+            Modifier materialized6 = ModifierMaterializer.o(composer, themeRowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -295,34 +295,34 @@ public final class SettingsScreen implements v00 {
             HudTheme theme = this.theme;
             // A theme other than LIGHT or DARK, or null, marks neither button.
             boolean lightSelected = theme == HudTheme.LIGHT;
-            fj0 lightModifier = zz0.a(1.0f);
-            r00 themeState = this.themeState;
+            Modifier lightModifier = RowWeight.a(1.0f);
+            Function1 themeState = this.themeState;
             boolean lightStateChanged = composer.f(themeState);
             Object lightAction = composer.L();
             if (lightStateChanged || lightAction == emptySlot) {
-                lightAction = new n50(themeState, 14);
+                lightAction = new EnumOptionAction(themeState, 14);
                 composer.f0(lightAction);
             }
-            bi0.d(lightLabel, lightSelected, accentColor, lightModifier, (g00) lightAction, composer, 0, 0);
+            bi0.d(lightLabel, lightSelected, accentColor, lightModifier, (Function0) lightAction, composer, 0, 0);
             String darkLabel = qf1.O(R.string.theme_dark, composer);
             boolean darkSelected = theme == HudTheme.DARK;
-            fj0 darkModifier = zz0.a(1.0f);
+            Modifier darkModifier = RowWeight.a(1.0f);
             boolean darkStateChanged = composer.f(themeState);
             Object darkAction = composer.L();
             if (darkStateChanged || darkAction == emptySlot) {
-                darkAction = new n50(themeState, 15);
+                darkAction = new EnumOptionAction(themeState, 15);
                 composer.f0(darkAction);
             }
-            bi0.d(darkLabel, darkSelected, accentColor, darkModifier, (g00) darkAction, composer, 0, 0);
+            bi0.d(darkLabel, darkSelected, accentColor, darkModifier, (Function0) darkAction, composer, 0, 0);
             composer.p(true);
             bi0.f(0, composer);
             bi0.g(qf1.O(R.string.settings_color, composer), 0.0f, composer, 390);
-            yz0 colorRowPolicy = xz0.a(new da(8.0f, new a2(1)), optionRowAlignment, composer, 6);
+            RowMeasurePolicy colorRowPolicy = RowLayouts.a(new SpacedArrangement(8.0f, new a2(1)), optionRowAlignment, composer, 6);
             int keyHash7 = Long.hashCode(composer.T);
-            xs0 localMap7 = composer.l();
+            CompositionLocalMap localMap7 = composer.l();
             // Unlike the other option rows, this row is built on the bare modifier, not a
             // full-width one.
-            fj0 materialized7 = wn.o(composer, modifier);
+            Modifier materialized7 = ModifierMaterializer.o(composer, modifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -343,25 +343,25 @@ public final class SettingsScreen implements v00 {
                 // Selection is by identity with selectedLanguage. If that is null, no swatch gets
                 // the 2.0f border.
                 boolean colorSelected = colorOption == this.selectedLanguage;
-                fj0 swatchSize = f51.f(modifier, 32.0f);
-                tz0 circleShape = uz0.a;
-                fj0 swatchModifier = bi0.l(yn.h(swatchSize, circleShape), q50.a(colorOption, ((l40) composer.j(m40.c)).f), backgroundShape);
+                Modifier swatchSize = f51.f(modifier, 32.0f);
+                RoundedCornerShape circleShape = RoundedCornerShapes.a;
+                Modifier swatchModifier = bi0.l(ClipModifiers.h(swatchSize, circleShape), ThemeLocals.a(colorOption, ((AppColorScheme) composer.j(ContentColors.c)).f), backgroundShape);
                 float borderWidth = colorSelected ? 2.0f : 1.0f;
                 long borderColor;
                 if (colorSelected) {
                     // Both branches open and close their own keyed group, so the group count is
                     // the same whichever branch runs. The font rows below follow the same pattern.
                     composer.W(-1045358290);
-                    borderColor = m40.c(composer);
+                    borderColor = ContentColors.c(composer);
                     composer.p(false);
                 } else {
                     composer.W(-1045257447);
-                    borderColor = ii.b(0.35f, m40.a(composer));
+                    borderColor = PackedColor.b(0.35f, ContentColors.a(composer));
                     composer.p(false);
                 }
-                fj0 borderedModifier = swatchModifier.c(new xd(borderWidth, new h71(borderColor), circleShape));
+                Modifier borderedModifier = swatchModifier.c(new BorderModifierNodeElement(borderWidth, new SolidColor(borderColor), circleShape));
                 // Swatch clicks go through fontSizeStateAlt.
-                r00 colorSelectState = this.fontSizeStateAlt;
+                Function1 colorSelectState = this.fontSizeStateAlt;
                 // The non-short-circuit | makes both composer.f and composer.d run every time,
                 // whereas || would skip the ordinal check whenever the first one is true. The
                 // ordinal is checked because the action captures colorOption.
@@ -371,16 +371,16 @@ public final class SettingsScreen implements v00 {
                     colorAction = new u3(19, colorSelectState, colorOption);
                     composer.f0(colorAction);
                 }
-                fj0 clickableModifier = ml.m(borderedModifier, false, (g00) colorAction, 15);
+                Modifier clickableModifier = ml.m(borderedModifier, false, (Function0) colorAction, 15);
                 boolean labelChanged = composer.f(colorLabel);
                 Object semantics = composer.L();
                 if (labelChanged || semantics == emptySlot) {
                     // Rebuilt when composer.f(colorLabel) is true or the slot still holds
                     // emptySlot.
-                    semantics = new ao(colorLabel, 5);
+                    semantics = new ContentDescriptionSemantics(colorLabel, 5);
                     composer.f0(semantics);
                 }
-                ge.a(c31.a(clickableModifier, false, (r00) semantics), composer, 0);
+                BoxLayouts.a(SemanticsModifiers.a(clickableModifier, false, (Function1) semantics), composer, 0);
             }
             composer.p(false);
             // p(false) closes the loop group and p(true) closes the colour row.
@@ -395,17 +395,17 @@ public final class SettingsScreen implements v00 {
                 long sampleColor;
                 if (isSelected) {
                     // This branch closes its group before the assignment, and the other closes it
-                    // after calling m40.c. Either way exactly one group opens and closes.
+                    // after calling ContentColors.c. Either way exactly one group opens and closes.
                     composer.W(-420029430);
                     composer.p(false);
                     sampleColor = accentColor;
                 } else {
                     composer.W(-420028890);
-                    sampleColor = m40.c(composer);
+                    sampleColor = ContentColors.c(composer);
                     composer.p(false);
                 }
-                fj0 fontRowBase = yn.h(f51.c(modifier, 1.0f), uz0.a(12.0f));
-                r00 fontStyleState = this.fontStyleState;
+                Modifier fontRowBase = ClipModifiers.h(f51.c(modifier, 1.0f), RoundedCornerShapes.a(12.0f));
+                Function1 fontStyleState = this.fontStyleState;
                 // As with the swatches, | keeps both checks running, and the ordinal covers the
                 // captured option.
                 boolean fontInputsChanged = composer.f(fontStyleState) | composer.d(option.ordinal());
@@ -414,12 +414,12 @@ public final class SettingsScreen implements v00 {
                     fontAction = new u3(21, fontStyleState, option);
                     composer.f0(fontAction);
                 }
-                fj0 fontRowModifier = hg0.y(ml.m(fontRowBase, false, (g00) fontAction, 15), 8.0f, 6.0f);
-                yz0 fontRowPolicy = xz0.a(hg0.a, fontRowAlignment, composer, 48);
+                Modifier fontRowModifier = Paddings.y(ml.m(fontRowBase, false, (Function0) fontAction, 15), 8.0f, 6.0f);
+                RowMeasurePolicy fontRowPolicy = RowLayouts.a(Paddings.a, fontRowAlignment, composer, 48);
                 int keyHash8 = Long.hashCode(composer.T);
-                xs0 localMap8 = composer.l();
-                fj0 materialized8 = wn.o(composer, fontRowModifier);
-                ik.c.getClass();
+                CompositionLocalMap localMap8 = composer.l();
+                Modifier materialized8 = ModifierMaterializer.o(composer, fontRowModifier);
+                ComposeUiNodeCompanion.c.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -430,7 +430,7 @@ public final class SettingsScreen implements v00 {
                 bi0.O(setLocalMap, composer, localMap8);
                 ow.o(keyHash8, composer, setCompositeKeyHash, composer);
                 bi0.O(setModifier, composer, materialized8);
-                nc1.b("120", null, sampleColor, f90.D(22), null, option.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+                MaterialText.b("120", null, sampleColor, f90.D(22), null, option.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
                 ml.d(composer, f51.i(modifier, 14.0f));
                 String fontLabel = qf1.O(option.labelRes, composer);
                 long labelSize = f90.D(13);
@@ -441,16 +441,16 @@ public final class SettingsScreen implements v00 {
                     labelColor = accentColor;
                 } else {
                     composer.W(2096908107);
-                    labelColor = m40.a(composer);
+                    labelColor = ContentColors.a(composer);
                     composer.p(false);
                 }
-                nc1.b(fontLabel, null, labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                ml.d(composer, new fc0(1.0f, true));
+                MaterialText.b(fontLabel, null, labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                ml.d(composer, new LayoutWeightElement(1.0f, true));
                 // Only the selected row draws the 18.0f icon. The else branch still opens and
                 // closes an empty group.
                 if (isSelected) {
                     composer.W(579821524);
-                    a60.a(ml.B(), null, f51.f(modifier, 18.0f), accentColor, composer, 432);
+                    Icon.a(ml.B(), null, f51.f(modifier, 18.0f), accentColor, composer, 432);
                     composer.p(false);
                 } else {
                     composer.W(580138623);
@@ -464,7 +464,7 @@ public final class SettingsScreen implements v00 {
             bi0.g(qf1.O(R.string.settings_hud, composer), 0.0f, composer, 390);
             String mirrorLabel = qf1.O(R.string.hud_mirror, composer);
             String mirrorHint = qf1.O(R.string.hud_mirror_hint, composer);
-            r00 mirrorState = this.mirrorState;
+            Function1 mirrorState = this.mirrorState;
             boolean mirrorStateChanged = composer.f(mirrorState);
             boolean mirrorEnabled = this.mirrorEnabled;
             // The action captures mirrorEnabled, so its current value joins the rebuild check next
@@ -473,80 +473,80 @@ public final class SettingsScreen implements v00 {
             boolean mirrorInputsChanged = mirrorStateChanged | composer.g(mirrorEnabled);
             Object mirrorAction = composer.L();
             if (mirrorInputsChanged || mirrorAction == emptySlot) {
-                // The uq0 tags 1 to 6 tell the six toggles apart, in this order: mirror, limit,
+                // The SwitchToggleAction tags 1 to 6 tell the six toggles apart, in this order: mirror, limit,
                 // battery, distance, night, auto charge.
-                mirrorAction = new uq0(mirrorState, mirrorEnabled, 1);
+                mirrorAction = new SwitchToggleAction(mirrorState, mirrorEnabled, 1);
                 composer.f0(mirrorAction);
             }
-            bi0.h(mirrorLabel, mirrorHint, mirrorEnabled, accentColor, (g00) mirrorAction, composer, 0);
+            bi0.h(mirrorLabel, mirrorHint, mirrorEnabled, accentColor, (Function0) mirrorAction, composer, 0);
             String limitLabel = qf1.O(R.string.hud_show_limit, composer);
             String limitHint = qf1.O(R.string.hud_show_limit_hint, composer);
-            r00 limitState = this.limitState;
+            Function1 limitState = this.limitState;
             boolean limitStateChanged = composer.f(limitState);
             boolean limitEnabled = this.limitEnabled;
             boolean limitInputsChanged = limitStateChanged | composer.g(limitEnabled);
             Object limitAction = composer.L();
             if (limitInputsChanged || limitAction == emptySlot) {
-                limitAction = new uq0(limitState, limitEnabled, 2);
+                limitAction = new SwitchToggleAction(limitState, limitEnabled, 2);
                 composer.f0(limitAction);
             }
-            bi0.h(limitLabel, limitHint, limitEnabled, accentColor, (g00) limitAction, composer, 0);
+            bi0.h(limitLabel, limitHint, limitEnabled, accentColor, (Function0) limitAction, composer, 0);
             String batteryLabel = qf1.O(R.string.hud_show_battery, composer);
             String batteryHint = qf1.O(R.string.hud_show_battery_hint, composer);
-            r00 batteryState = this.batteryState;
+            Function1 batteryState = this.batteryState;
             boolean batteryStateChanged = composer.f(batteryState);
             boolean batteryEnabled = this.batteryEnabled;
             boolean batteryInputsChanged = batteryStateChanged | composer.g(batteryEnabled);
             Object batteryAction = composer.L();
             if (batteryInputsChanged || batteryAction == emptySlot) {
-                batteryAction = new uq0(batteryState, batteryEnabled, 3);
+                batteryAction = new SwitchToggleAction(batteryState, batteryEnabled, 3);
                 composer.f0(batteryAction);
             }
-            bi0.h(batteryLabel, batteryHint, batteryEnabled, accentColor, (g00) batteryAction, composer, 0);
+            bi0.h(batteryLabel, batteryHint, batteryEnabled, accentColor, (Function0) batteryAction, composer, 0);
             String distanceLabel = qf1.O(R.string.hud_show_distance, composer);
             String distanceHint = qf1.O(R.string.hud_show_distance_hint, composer);
-            r00 distanceState = this.distanceState;
+            Function1 distanceState = this.distanceState;
             boolean distanceStateChanged = composer.f(distanceState);
             boolean distanceEnabled = this.distanceEnabled;
             boolean distanceInputsChanged = distanceStateChanged | composer.g(distanceEnabled);
             Object distanceAction = composer.L();
             if (distanceInputsChanged || distanceAction == emptySlot) {
-                distanceAction = new uq0(distanceState, distanceEnabled, 4);
+                distanceAction = new SwitchToggleAction(distanceState, distanceEnabled, 4);
                 composer.f0(distanceAction);
             }
-            bi0.h(distanceLabel, distanceHint, distanceEnabled, accentColor, (g00) distanceAction, composer, 0);
+            bi0.h(distanceLabel, distanceHint, distanceEnabled, accentColor, (Function0) distanceAction, composer, 0);
             String nightLabel = qf1.O(R.string.hud_night, composer);
             String nightHint = qf1.O(R.string.hud_night_hint, composer);
-            r00 nightState = this.nightState;
+            Function1 nightState = this.nightState;
             boolean nightStateChanged = composer.f(nightState);
             boolean nightEnabled = this.nightEnabled;
             boolean nightInputsChanged = nightStateChanged | composer.g(nightEnabled);
             Object nightAction = composer.L();
             if (nightInputsChanged || nightAction == emptySlot) {
-                nightAction = new uq0(nightState, nightEnabled, 5);
+                nightAction = new SwitchToggleAction(nightState, nightEnabled, 5);
                 composer.f0(nightAction);
             }
-            bi0.h(nightLabel, nightHint, nightEnabled, accentColor, (g00) nightAction, composer, 0);
+            bi0.h(nightLabel, nightHint, nightEnabled, accentColor, (Function0) nightAction, composer, 0);
             // This 6.0f spacer appears only before the auto charge toggle.
             ml.d(composer, f51.d(modifier, 6.0f));
             String autoChargeLabel = qf1.O(R.string.hud_auto_charge, composer);
             String autoChargeHint = qf1.O(R.string.hud_auto_charge_hint, composer);
-            r00 autoChargeState = this.autoChargeState;
+            Function1 autoChargeState = this.autoChargeState;
             boolean autoChargeStateChanged = composer.f(autoChargeState);
             boolean autoChargeEnabled = this.autoChargeEnabled;
             boolean autoChargeInputsChanged = autoChargeStateChanged | composer.g(autoChargeEnabled);
             Object autoChargeAction = composer.L();
             if (autoChargeInputsChanged || autoChargeAction == emptySlot) {
-                autoChargeAction = new uq0(autoChargeState, autoChargeEnabled, 6);
+                autoChargeAction = new SwitchToggleAction(autoChargeState, autoChargeEnabled, 6);
                 composer.f0(autoChargeAction);
             }
-            bi0.h(autoChargeLabel, autoChargeHint, autoChargeEnabled, accentColor, (g00) autoChargeAction, composer, 0);
+            bi0.h(autoChargeLabel, autoChargeHint, autoChargeEnabled, accentColor, (Function0) autoChargeAction, composer, 0);
             f90.k(this.selectedLanguage, this.version, this.scope, this.scopeState, this.showDebug, this.showAdvanced, this.showFooter, this.hudState, this.fontSizeState, this.colorState, this.gaugeState, this.languageState, composer, 6);
             bi0.f(0, composer);
             bi0.g(qf1.O(R.string.settings_language, composer), 0.0f, composer, 390);
             // The language section uses languageController and languageStateAlt, while
             // languageState goes to f90.k above.
-            f90.g(f51.c(modifier, 1.0f), new da(6.0f, new a2(1)), new da(6.0f, new a2(1)), null, 0, 0, w91.z(1800674549, new f41(this.languageController, accentColor, this.languageStateAlt), composer), composer, 1573302);
+            f90.g(f51.c(modifier, 1.0f), new SpacedArrangement(6.0f, new a2(1)), new SpacedArrangement(6.0f, new a2(1)), null, 0, 0, w91.z(1800674549, new LanguageChipsContent(this.languageController, accentColor, this.languageStateAlt), composer), composer, 1573302);
             ml.d(composer, f51.d(modifier, 4.0f));
             // These three close the scroll column, the column and the outer box, innermost first.
             composer.p(true);

@@ -9,7 +9,7 @@ import com.talvetro.speedometer.SpeedUiState;
  * through the first constructor, the name and signature handed to the superclass. Every branch
  * returns mg1.a.
  */
-public final class SettingsSetterRef extends f10 implements ActionFunction {
+public final class SettingsSetterRef extends FunctionReference implements ActionFunction {
     public final int variant;
 
     /**
@@ -196,7 +196,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 // apply updates the preferences in memory at once and writes to disk in the
                 // background. It runs once, outside the retry loop below.
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 // In every setter of this class, the one cleared mask bit sits at the index of the
                 // supplied argument, counted after state. Here that is bit 15 of -32769 and the
@@ -223,7 +223,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.putString("gauge_range", gaugeRange.name());
                 editor.apply();
                 // The gauge range is at position 26, matching the single cleared bit of -67108865.
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -246,7 +246,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.apply();
                 // The theme is at position 36, beyond the first 32. So the first mask stays -1 and
                 // the second mask, 111, clears bit 4: 127 - 16 = 111.
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -267,7 +267,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putString("accent", accentColor.name());
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -288,7 +288,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putString("font", hudFont.name());
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -310,7 +310,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.putBoolean("hud_auto_charge", autoOnCharge);
                 editor.apply();
                 // Position 35 maps to bit 3 of the second mask: 127 - 8 = 119.
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -329,7 +329,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putBoolean("hud_mirror", mirror);
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -348,7 +348,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putBoolean("hud_show_limit", showLimit);
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -367,7 +367,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putBoolean("hud_show_battery", showBattery);
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -386,7 +386,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putBoolean("hud_show_distance", showDistance);
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -405,7 +405,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putBoolean("hud_night_auto", nightAuto);
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -427,7 +427,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putInt("overlay_size", intValue);
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -448,7 +448,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putString("overlay_shape", overlayShape.name());
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -469,7 +469,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putString("overlay_style", overlayStyle.name());
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -488,7 +488,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putBoolean("overlay_mono", mono);
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -510,7 +510,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 // cannot tell a cleared limit from a limit of 0.
                 editor.putInt("speed_limit", speedLimit != null ? speedLimit.intValue() : 0);
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {
@@ -531,7 +531,7 @@ public final class SettingsSetterRef extends f10 implements ActionFunction {
                 editor.getClass();
                 editor.putString("alert_sound", alertSound.name());
                 editor.apply();
-                j91 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 Object current;
                 SpeedUiState state;
                 do {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holds min and max width and height plus enforceIncoming. d() builds a g51 from them and e()
+ * Holds min and max width and height plus enforceIncoming. d() builds a SizeNode from them and e()
  * copies them onto an existing one, so both must set the same five fields.
  */
-final class SizeElement extends kj0 {
+final class SizeElement extends ModifierNodeElement {
 
     public final float minWidth;
 
@@ -30,10 +30,10 @@ final class SizeElement extends kj0 {
 
         SizeElement element = (SizeElement) other;
 
-        if (!nr.b(this.minWidth, element.minWidth)) return false;
-        if (!nr.b(this.minHeight, element.minHeight)) return false;
-        if (!nr.b(this.maxWidth, element.maxWidth)) return false;
-        if (!nr.b(this.maxHeight, element.maxHeight)) return false;
+        if (!DpComparisons.b(this.minWidth, element.minWidth)) return false;
+        if (!DpComparisons.b(this.minHeight, element.minHeight)) return false;
+        if (!DpComparisons.b(this.maxWidth, element.maxWidth)) return false;
+        if (!DpComparisons.b(this.maxHeight, element.maxHeight)) return false;
         if (this.enforceIncoming != element.enforceIncoming) return false;
 
         return true;
@@ -52,8 +52,8 @@ final class SizeElement extends kj0 {
     }
 
     @Override
-    public final ej0 d() {
-        g51 node = new g51();
+    public final AbstractModifierNode d() {
+        SizeNode node = new SizeNode();
 
         node.t = this.minWidth;
         node.u = this.minHeight;
@@ -64,8 +64,8 @@ final class SizeElement extends kj0 {
     }
 
     @Override
-    public final void e(ej0 node) {
-        g51 sizeNode = (g51) node;
+    public final void e(AbstractModifierNode node) {
+        SizeNode sizeNode = (SizeNode) node;
 
         sizeNode.t = this.minWidth;
 

@@ -12,7 +12,7 @@ public final class SpeedGaugeContent implements TriFunction {
     public final float speed;
     public final String label;
     public final long textColor;
-    public final gb1 shape;
+    public final TypefaceFontFamily shape;
 
     public SpeedGaugeContent(
             SpeedUiState speedUiState,
@@ -20,7 +20,7 @@ public final class SpeedGaugeContent implements TriFunction {
             float speed,
             String label,
             long textColor,
-            gb1 shape) {
+            TypefaceFontFamily shape) {
         this.speedUiState = speedUiState;
         this.scale = scale;
         this.speed = speed;
@@ -71,7 +71,7 @@ public final class SpeedGaugeContent implements TriFunction {
             // otherwise. Each must be closed by one composer.p(true), in reverse order of opening.
             composer.Y();
             boolean inserting = composer.S;
-            bl factory = LayoutNode.X;
+            Function0 factory = LayoutNode.X;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -188,7 +188,7 @@ public final class SpeedGaugeContent implements TriFunction {
             // In landscape the line height equals the font size. Otherwise ColorConst.c is used.
             long speedLineHeight = landscape ? EqualityUtil.K(labelSize, 0x100000000L) : ColorConst.c;
             TextOverflow speedTextStyle = TextOverflow.i;
-            TextStyles.b(speedText, landscape ? SizeModifiers.j(emptyModifier, true) : emptyModifier, this.textColor,
+            MaterialText.b(speedText, landscape ? SizeModifiers.j(emptyModifier, true) : emptyModifier, this.textColor,
                     speedFontSize, speedTextStyle, this.shape, 0L, null, speedLineHeight, 3, false, 0, 0, null,
                     composer, 0x180000, 384, 0x3E728);
             // Closes the text box. The next two calls close the column and then the outer box.
@@ -196,7 +196,7 @@ public final class SpeedGaugeContent implements TriFunction {
 
             long labelFontSize = EqualityUtil.D(12);
             long labelColor = ContentColors.a(composer);
-            TextStyles.b(this.label, null, labelColor, labelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(this.label, null, labelColor, labelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0x6000, 0, 0x3FFEA);
             composer.p(true);
             composer.p(true);

@@ -11,37 +11,37 @@ import java.util.Locale;
 /**
  * Holds the values captured for c(), which is called with scope, composer and changed flags.
  */
-public final class SpeedScreen implements w00 {
-    public final ll0 trackState;
+public final class SpeedScreen implements Function3 {
+    public final MutableState trackState;
     public final boolean darkTheme;
-    public final g00 onBack;
-    public final cn unitProvider;
+    public final Function0 onBack;
+    public final CoroutineScope unitProvider;
     public final Locale locale;
     public final String title;
     public final String subtitle;
     public final String units;
     public final SpeedUiState uiState;
-    public final ll0 screenOn;
-    public final ll0 gpsState;
-    public final ll0 hudVisible;
+    public final MutableState screenOn;
+    public final MutableState gpsState;
+    public final MutableState hudVisible;
     public final ScreenOrientation windowSize;
     public final Context context;
-    public final jg0 onPermissionClick;
-    public final jg0 onSettingsClick;
-    public final ll0 headingState;
-    public final ll0 accuracyState;
-    public final ll0 satelliteState;
-    public final ll0 pressureState;
-    public final ll0 temperatureState;
-    public final g91 permissionRequired;
-    public final ll0 speedState;
-    public final ll0 hudSizeState;
-    public final g91 animatedSpeed;
-    public final ll0 hudSize;
+    public final ActivityResultLauncher onPermissionClick;
+    public final ActivityResultLauncher onSettingsClick;
+    public final MutableState headingState;
+    public final MutableState accuracyState;
+    public final MutableState satelliteState;
+    public final MutableState pressureState;
+    public final MutableState temperatureState;
+    public final ValueState permissionRequired;
+    public final MutableState speedState;
+    public final MutableState hudSizeState;
+    public final ValueState animatedSpeed;
+    public final MutableState hudSize;
     public final HudViewModel viewModel;
     public final boolean demo;
 
-    public SpeedScreen(SpeedUiState uiState, HudViewModel viewModel, boolean demo, ScreenOrientation windowSize, Context context, jg0 onPermissionClick, jg0 onSettingsClick, ll0 trackState, boolean darkTheme, g00 onBack, ll0 speedState, ll0 gpsState, ll0 hudVisible, ll0 hudSizeState, ll0 screenOn, cn unitProvider, Locale locale, String title, String subtitle, String units, ll0 headingState, ll0 accuracyState, ll0 satelliteState, ll0 pressureState, ll0 temperatureState, g91 animatedSpeed, g91 permissionRequired, ll0 hudSize) {
+    public SpeedScreen(SpeedUiState uiState, HudViewModel viewModel, boolean demo, ScreenOrientation windowSize, Context context, ActivityResultLauncher onPermissionClick, ActivityResultLauncher onSettingsClick, MutableState trackState, boolean darkTheme, Function0 onBack, MutableState speedState, MutableState gpsState, MutableState hudVisible, MutableState hudSizeState, MutableState screenOn, CoroutineScope unitProvider, Locale locale, String title, String subtitle, String units, MutableState headingState, MutableState accuracyState, MutableState satelliteState, MutableState pressureState, MutableState temperatureState, ValueState animatedSpeed, ValueState permissionRequired, MutableState hudSize) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.demo = demo;
@@ -74,8 +74,8 @@ public final class SpeedScreen implements w00 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        ke scope = (ke) obj;
-        m10 composer = (m10) obj2;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // This is the flags value passed to content.c at two sites. The landscape track row passes
         // 54 instead.
@@ -89,34 +89,34 @@ public final class SpeedScreen implements w00 {
 
         // Skips the whole body when nothing changed since the last composition
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            boolean isLandscape = nr.a(scope.c(), scope.b()) > 0;
-            qw fillModifier = f51.c;
-            ea arrangement = hg0.c;
-            fd alignment = r20.t;
-            wi columnPolicy = ui.a(arrangement, alignment, composer, 0);
+            boolean isLandscape = DpComparisons.a(scope.c(), scope.b()) > 0;
+            FillElement fillModifier = f51.c;
+            BaseVerticalArrangement arrangement = Paddings.c;
+            HorizontalAlign alignment = r20.t;
+            ColumnMeasurePolicy columnPolicy = Layouts.a(arrangement, alignment, composer, 0);
             // Every node below follows the same sequence: key, locals and modifier, then Y(), then
             // k(nodeFactory) or i0() depending on S, then policy, locals, key and modifier are set
             // in that order. Each node is closed later by p(true).
             int compositeKey = Long.hashCode(composer.T);
-            xs0 locals = composer.l();
-            fj0 materialized = wn.o(composer, fillModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierMaterializer.o(composer, fillModifier);
             composer.Y();
             boolean inserting = composer.S;
-            bl nodeFactory = qb0.X;
+            Function0 nodeFactory = EmittedNode.X;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            v7 setPolicy = r20.F;
+            NodeSetter setPolicy = r20.F;
             bi0.O(setPolicy, composer, columnPolicy);
-            v7 setLocals = r20.E;
+            NodeSetter setLocals = r20.E;
             bi0.O(setLocals, composer, locals);
             Integer keyValue = compositeKey;
-            v7 setKey = r20.G;
+            NodeSetter setKey = r20.G;
             bi0.O(setKey, composer, keyValue);
             bi0.L(composer);
-            v7 setModifier = r20.D;
+            NodeSetter setModifier = r20.D;
             bi0.O(setModifier, composer, materialized);
 
             SpeedUiState state = this.uiState;
@@ -128,34 +128,34 @@ public final class SpeedScreen implements w00 {
             ViewMode mode = state.viewMode;
             boolean active = state.isTracking || state.isPaused;
             ViewMode trackMode = ViewMode.TRACK;
-            ll0 trackState = this.trackState;
+            MutableState trackState = this.trackState;
             // All four conditions must hold. A full-track landscape layout skips the header block
             // and the bottom section.
             boolean fullTrack = isLandscape && active && d80.h(trackState) && mode == trackMode;
 
             HudViewModel viewModel = this.viewModel;
-            ll0 listState = this.speedState;
+            MutableState listState = this.speedState;
             // content is built once and emitted at exactly one of three sites: the full-track box,
             // the landscape track row, or the bottom section. Their conditions are mutually
             // exclusive and together cover every case.
-            wj content = w91.z(1240511613, new h81(state, viewModel, this.onBack, listState), composer);
-            ll0 hudVisible = this.hudVisible;
-            l71 empty = ok.a;
-            cj0 modifier = cj0.a;
+            ComposableContent content = w91.z(1240511613, new TripControlsContent(state, viewModel, this.onBack, listState), composer);
+            MutableState hudVisible = this.hudVisible;
+            EmptySlotMarker empty = ComposerCompanion.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
 
             // Each branch, including an empty one, calls W with its own constant and then
             // p(false). Keep these pairs balanced and the constants distinct when adding branches.
             if (!fullTrack) {
                 composer.W(2030372035);
                 // The action is rebuilt when viewModel or state changed, or when L() returned the
-                // ok.a marker. Otherwise the stored one is reused.
+                // ComposerCompanion.a marker. Otherwise the stored one is reused.
                 boolean toggleChanged = composer.h(viewModel) | composer.h(state);
                 Object toggleAction = composer.L();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new i81(viewModel, state);
+                    toggleAction = new NextViewModeAction(viewModel, state);
                     composer.f0(toggleAction);
                 }
-                g00 onToggle = (g00) toggleAction;
+                Function0 onToggle = (Function0) toggleAction;
                 ScreenOrientation windowSize = this.windowSize;
                 // windowSize is compared by its ordinal.
                 boolean sizeChanged = composer.h(viewModel) | composer.d(windowSize.ordinal());
@@ -164,35 +164,35 @@ public final class SpeedScreen implements w00 {
                     sizeAction = new u3(24, viewModel, windowSize);
                     composer.f0(sizeAction);
                 }
-                g00 onSize = (g00) sizeAction;
+                Function0 onSize = (Function0) sizeAction;
                 // This action captures only gpsState, so it is built only when the slot yields the
-                // ok.a marker.
+                // ComposerCompanion.a marker.
                 Object gpsAction = composer.L();
                 if (gpsAction == empty) {
-                    gpsAction = new b81(this.gpsState, 8);
+                    gpsAction = new SpeedScreenFlagAction(this.gpsState, 8);
                     composer.f0(gpsAction);
                 }
-                g00 onGps = (g00) gpsAction;
+                Function0 onGps = (Function0) gpsAction;
                 Object hudAction = composer.L();
                 if (hudAction == empty) {
-                    hudAction = new b81(hudVisible, 9);
+                    hudAction = new SpeedScreenFlagAction(hudVisible, 9);
                     composer.f0(hudAction);
                 }
-                g00 onHud = (g00) hudAction;
+                Function0 onHud = (Function0) hudAction;
                 Context context = this.context;
-                jg0 onPermissionClick = this.onPermissionClick;
-                jg0 onSettingsClick = this.onSettingsClick;
+                ActivityResultLauncher onPermissionClick = this.onPermissionClick;
+                ActivityResultLauncher onSettingsClick = this.onSettingsClick;
                 // The non-short-circuit | makes every h call run on every pass, whatever the
                 // earlier results. Using || would skip calls after the first true.
                 boolean launchChanged = composer.h(context) | composer.h(viewModel) | composer.h(onPermissionClick)
                         | composer.h(onSettingsClick) | composer.h(state);
                 Object launchAction = composer.L();
                 if (launchChanged || launchAction == empty) {
-                    launchAction = new wx0(state, context, viewModel, onPermissionClick, onSettingsClick, this.hudSizeState, 1);
+                    launchAction = new OverlayPermissionAction(state, context, viewModel, onPermissionClick, onSettingsClick, this.hudSizeState, 1);
                     composer.f0(launchAction);
                 }
-                g00 onLaunch = (g00) launchAction;
-                ll0 screenOn = this.screenOn;
+                Function0 onLaunch = (Function0) launchAction;
+                MutableState screenOn = this.screenOn;
                 boolean keepScreenOn = (Boolean) screenOn.getValue();
                 Object screenAction = composer.L();
                 if (screenAction == empty) {
@@ -201,8 +201,8 @@ public final class SpeedScreen implements w00 {
                 }
                 // Passing the callbacks in this order and the fixed flags constant must stay in
                 // step with the SpeedometerUi.HeaderBar signature.
-                SpeedometerUi.HeaderBar(state, onToggle, windowSize, onSize, onGps, onHud, onLaunch, keepScreenOn, (r00) screenAction, isLandscape,
-                        w91.z(-1402089242, new j81(this.unitProvider, viewModel, this.locale, title, subtitle, units, context, demo,
+                SpeedometerUi.HeaderBar(state, onToggle, windowSize, onSize, onGps, onHud, onLaunch, keepScreenOn, (Function1) screenAction, isLandscape,
+                        w91.z(-1402089242, new OverflowMenuContent(this.unitProvider, viewModel, this.locale, title, subtitle, units, context, demo,
                                 this.headingState, screenOn, accuracyState, satelliteState, pressureState, temperatureState), composer),
                         null, composer, 100884488);
                 // The height argument is 0 in landscape track mode and 12 otherwise.
@@ -214,18 +214,18 @@ public final class SpeedScreen implements w00 {
             }
 
             boolean darkTheme = this.darkTheme;
-            g91 animatedSpeed = this.animatedSpeed;
+            ValueState animatedSpeed = this.animatedSpeed;
             if (isLandscape) {
                 composer.W(2035586235);
                 // The box holds the track view filling the box plus content at fraction 0.44,
                 // padded by 10 and placed with r20.p.
                 if (fullTrack) {
                     composer.W(2035472093);
-                    fj0 boxModifier = f51.c(xi.a(), 1.0F);
-                    hi0 boxPolicy = ge.c(r20.h, false);
+                    Modifier boxModifier = f51.c(ColumnWeight.a(), 1.0F);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.c(r20.h, false);
                     int boxKey = Long.hashCode(composer.T);
-                    xs0 boxLocals = composer.l();
-                    fj0 boxMaterialized = wn.o(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.l();
+                    Modifier boxMaterialized = ModifierMaterializer.o(composer, boxModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -242,21 +242,21 @@ public final class SpeedScreen implements w00 {
                     boolean trackChanged = composer.f(trackState);
                     Object trackAction = composer.L();
                     if (trackChanged || trackAction == empty) {
-                        trackAction = new b81(trackState, 10);
+                        trackAction = new SpeedScreenFlagAction(trackState, 10);
                         composer.f0(trackAction);
                     }
-                    bi0.j(points, tracking, true, (g00) trackAction, fillModifier, composer, 24960);
-                    content.c(f51.c(hg0.x(boxScope.f(modifier, r20.p), 10.0F), 0.44F), composer, contentChanged);
+                    bi0.j(points, tracking, true, (Function0) trackAction, fillModifier, composer, 24960);
+                    content.c(f51.c(Paddings.x(boxScope.f(modifier, r20.p), 10.0F), 0.44F), composer, contentChanged);
                     // The first call closes the box node and the second closes group 2035472093.
                     composer.p(true);
                     composer.p(false);
                 } else if (active) {
                     composer.W(2036432597);
-                    fj0 rowModifier = f51.c(xi.a(), 1.0F);
-                    yz0 rowPolicy = xz0.a(new da(16.0F, new a2(1)), r20.q, composer, 6);
+                    Modifier rowModifier = f51.c(ColumnWeight.a(), 1.0F);
+                    RowMeasurePolicy rowPolicy = RowLayouts.a(new SpacedArrangement(16.0F, new a2(1)), r20.q, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
-                    xs0 rowLocals = composer.l();
-                    fj0 rowMaterialized = wn.o(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = ModifierMaterializer.o(composer, rowModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -273,7 +273,7 @@ public final class SpeedScreen implements w00 {
                     float mainWeight = trackLayout ? 1.01F : 1.0F;
                     float sideWeight = trackLayout ? 0.852F : 0.892F;
                     // Assigned in both branches below, before the side column uses it.
-                    qw fillHeight;
+                    FillElement fillHeight;
                     if (trackLayout) {
                         composer.W(854851652);
                         List points = (List) listState.getValue();
@@ -282,28 +282,28 @@ public final class SpeedScreen implements w00 {
                         boolean trackChanged = composer.f(trackState);
                         Object trackAction = composer.L();
                         if (trackChanged || trackAction == empty) {
-                            trackAction = new b81(trackState, 11);
+                            trackAction = new SpeedScreenFlagAction(trackState, 11);
                             composer.f0(trackAction);
                         }
-                        g00 onTrack = (g00) trackAction;
-                        fj0 weighted = zz0.a(mainWeight);
+                        Function0 onTrack = (Function0) trackAction;
+                        Modifier weighted = RowWeight.a(mainWeight);
                         fillHeight = f51.b;
                         bi0.j(points, tracking, trackShown, onTrack, weighted.c(fillHeight), composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(855289124);
                         float speedValue = ((Number) animatedSpeed.getValue()).floatValue();
-                        fj0 weighted = zz0.a(mainWeight);
+                        Modifier weighted = RowWeight.a(mainWeight);
                         fillHeight = f51.b;
                         // The size argument is 120 in landscape and 112 in portrait.
                         SpeedometerUi.SpeedUnitLabel(state, speedValue, darkTheme, 120, weighted.c(fillHeight), composer, 3080);
                         composer.p(false);
                     }
-                    fj0 sideModifier = zz0.a(sideWeight).c(fillHeight);
-                    wi sidePolicy = ui.a(arrangement, alignment, composer, 0);
+                    Modifier sideModifier = RowWeight.a(sideWeight).c(fillHeight);
+                    ColumnMeasurePolicy sidePolicy = Layouts.a(arrangement, alignment, composer, 0);
                     int sideKey = Long.hashCode(composer.T);
-                    xs0 sideLocals = composer.l();
-                    fj0 sideMaterialized = wn.o(composer, sideModifier);
+                    CompositionLocalMap sideLocals = composer.l();
+                    Modifier sideMaterialized = ModifierMaterializer.o(composer, sideModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -326,7 +326,7 @@ public final class SpeedScreen implements w00 {
                             demoAction = new SettingsSetterRef(1, viewModel, HudViewModel.class, "setDemoSpeed", "setDemoSpeed(F)V", 0, 4);
                             composer.f0(demoAction);
                         }
-                        d80.b(unit, speed, (r00) (f10) demoAction, composer, 0);
+                        d80.b(unit, speed, (Function1) (FunctionReference) demoAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(2090661166);
@@ -334,7 +334,7 @@ public final class SpeedScreen implements w00 {
                     }
                     if (mode == trackMode) {
                         composer.W(2090964625);
-                        ml.d(composer, xi.a());
+                        ml.d(composer, ColumnWeight.a());
                         content.c(f51.c(modifier, 1.0F), composer, 54);
                         composer.p(false);
                     } else {
@@ -349,11 +349,11 @@ public final class SpeedScreen implements w00 {
                     // This is the landscape idle case: one column holding either the track or the
                     // speed view, followed by the demo controls.
                     composer.W(2039809396);
-                    fj0 columnModifier = f51.c(xi.a(), 1.0F);
-                    wi innerPolicy = ui.a(arrangement, alignment, composer, 0);
+                    Modifier columnModifier = f51.c(ColumnWeight.a(), 1.0F);
+                    ColumnMeasurePolicy innerPolicy = Layouts.a(arrangement, alignment, composer, 0);
                     int innerKey = Long.hashCode(composer.T);
-                    xs0 innerLocals = composer.l();
-                    fj0 innerMaterialized = wn.o(composer, columnModifier);
+                    CompositionLocalMap innerLocals = composer.l();
+                    Modifier innerMaterialized = ModifierMaterializer.o(composer, columnModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -372,14 +372,14 @@ public final class SpeedScreen implements w00 {
                         boolean trackChanged = composer.f(trackState);
                         Object trackAction = composer.L();
                         if (trackChanged || trackAction == empty) {
-                            trackAction = new b81(trackState, 6);
+                            trackAction = new SpeedScreenFlagAction(trackState, 6);
                             composer.f0(trackAction);
                         }
-                        bi0.j(points, tracking, trackShown, (g00) trackAction, f51.c(xi.a(), 1.0F), composer, 0);
+                        bi0.j(points, tracking, trackShown, (Function0) trackAction, f51.c(ColumnWeight.a(), 1.0F), composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(285072384);
-                        SpeedometerUi.SpeedUnitLabel(state, ((Number) animatedSpeed.getValue()).floatValue(), darkTheme, 120, f51.c(xi.a(), 1.0F), composer, 3080);
+                        SpeedometerUi.SpeedUnitLabel(state, ((Number) animatedSpeed.getValue()).floatValue(), darkTheme, 120, f51.c(ColumnWeight.a(), 1.0F), composer, 3080);
                         composer.p(false);
                     }
                     if (showDemo) {
@@ -390,7 +390,7 @@ public final class SpeedScreen implements w00 {
                             demoAction = new SettingsSetterRef(1, viewModel, HudViewModel.class, "setDemoSpeed", "setDemoSpeed(F)V", 0, 2);
                             composer.f0(demoAction);
                         }
-                        d80.b(unit, speed, (r00) (f10) demoAction, composer, 0);
+                        d80.b(unit, speed, (Function1) (FunctionReference) demoAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(285770442);
@@ -411,14 +411,14 @@ public final class SpeedScreen implements w00 {
                     boolean trackChanged = composer.f(trackState);
                     Object trackAction = composer.L();
                     if (trackChanged || trackAction == empty) {
-                        trackAction = new b81(trackState, 7);
+                        trackAction = new SpeedScreenFlagAction(trackState, 7);
                         composer.f0(trackAction);
                     }
-                    bi0.j(points, tracking, trackShown, (g00) trackAction, f51.c(xi.a(), 1.0F), composer, 0);
+                    bi0.j(points, tracking, trackShown, (Function0) trackAction, f51.c(ColumnWeight.a(), 1.0F), composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(2041535476);
-                    SpeedometerUi.SpeedUnitLabel(state, ((Number) animatedSpeed.getValue()).floatValue(), darkTheme, 112, f51.c(xi.a(), 1.0F), composer, 3080);
+                    SpeedometerUi.SpeedUnitLabel(state, ((Number) animatedSpeed.getValue()).floatValue(), darkTheme, 112, f51.c(ColumnWeight.a(), 1.0F), composer, 3080);
                     composer.p(false);
                 }
                 // In portrait, rm1.c shows whenever active, except in track mode while
@@ -439,7 +439,7 @@ public final class SpeedScreen implements w00 {
                         demoAction = new SettingsSetterRef(1, viewModel, HudViewModel.class, "setDemoSpeed", "setDemoSpeed(F)V", 0, 3);
                         composer.f0(demoAction);
                     }
-                    d80.b(unit, speed, (r00) (f10) demoAction, composer, 0);
+                    d80.b(unit, speed, (Function1) (FunctionReference) demoAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(2042512286);
@@ -452,7 +452,7 @@ public final class SpeedScreen implements w00 {
             // every other case.
             if (!fullTrack && !(isLandscape && active && mode == trackMode)) {
                 composer.W(2042881837);
-                g91 permissionRequired = this.permissionRequired;
+                ValueState permissionRequired = this.permissionRequired;
                 // The hint shows when permission is required or state.locationDisabled is set. The permission
                 // text takes priority over the location-off text.
                 if (!(Boolean) permissionRequired.getValue() && !state.locationDisabled) {
@@ -462,18 +462,18 @@ public final class SpeedScreen implements w00 {
                     composer.W(2042955989);
                     String hint = qf1.O(((Boolean) permissionRequired.getValue()).booleanValue() ? R.string.permission_hint
                             : R.string.location_off_title, composer);
-                    fj0 hintModifier = hg0.A(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier hintModifier = Paddings.A(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     long fontSize = f90.D(13);
-                    nc1.b(hint, hintModifier, gd1.a, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    MaterialText.b(hint, hintModifier, StatusColors.a, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.p(false);
                 }
                 ml.d(composer, f51.d(modifier, 10.0F));
-                fj0 contentModifier;
+                Modifier contentModifier;
                 // In landscape, content takes fraction 0.62 placed with r20.v. In portrait it
                 // takes the full fraction 1.0.
                 if (isLandscape) {
-                    fd endAlignment = r20.v;
-                    contentModifier = f51.c(new y30(endAlignment), 0.62F);
+                    HorizontalAlign endAlignment = r20.v;
+                    contentModifier = f51.c(new HorizontalAlignElement(endAlignment), 0.62F);
                 } else {
                     contentModifier = f51.c(modifier, 1.0F);
                 }
@@ -512,23 +512,23 @@ public final class SpeedScreen implements w00 {
                     sizeAction = new SpeedometerActions(0, viewModel, HudViewModel.class, "cycleHudSize", "cycleHudSize()V", 0, 3);
                     composer.f0(sizeAction);
                 }
-                g00 onCycleSize = (g00) (f10) sizeAction;
+                Function0 onCycleSize = (Function0) (FunctionReference) sizeAction;
                 boolean brightnessModelChanged = composer.h(viewModel);
                 Object brightnessAction = composer.L();
                 if (brightnessModelChanged || brightnessAction == empty) {
                     brightnessAction = new SpeedometerActions(0, viewModel, HudViewModel.class, "cycleHudBrightness", "cycleHudBrightness()V", 0, 4);
                     composer.f0(brightnessAction);
                 }
-                g00 onCycleBrightness = (g00) (f10) brightnessAction;
+                Function0 onCycleBrightness = (Function0) (FunctionReference) brightnessAction;
                 Object closeAction = composer.L();
                 if (closeAction == empty) {
                     // Captures only hudVisible and hudSize, so it is built once, when the slot
-                    // yields the ok.a marker.
-                    closeAction = new c81(hudVisible, hudSize, 1);
+                    // yields the ComposerCompanion.a marker.
+                    closeAction = new HudExitAction(hudVisible, hudSize, 1);
                     composer.f0(closeAction);
                 }
                 HudComposablesKt.drawSpeedReadout(hudSpeed, hudUnit, hudLimit, hudFlag, hudReading, firstToggle, secondToggle, thirdToggle, fourthToggle,
-                        sizeScale, brightness, lastToggle, onCycleSize, onCycleBrightness, (g00) closeAction, composer, 0);
+                        sizeScale, brightness, lastToggle, onCycleSize, onCycleBrightness, (Function0) closeAction, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1980910424);

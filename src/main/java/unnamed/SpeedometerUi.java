@@ -16,11 +16,11 @@ public abstract class SpeedometerUi {
 
     static {
         ZERO = 0;
-        tz0 shape = uz0.a;
+        RoundedCornerShape shape = RoundedCornerShapes.a;
     }
 
     /** Circular icon button; the label is the icon's content description. */
-    public static final void ActionButton(e60 icon, String label, boolean enabled, g00 onClick, m10 m, int i) {
+    public static final void ActionButton(ImageVector icon, String label, boolean enabled, Function0 onClick, Composer m, int i) {
         int i1;
         m.X(598704456);
         if ((i & 6) == 0) {
@@ -39,25 +39,25 @@ public abstract class SpeedometerUi {
         }
         if (m.O(i1 & 1, (i1 & 0x493) != 1170)) {
             long j;
-            // A disabled button tints its icon with m40.a(m) passed through ii.b with 0.4f. An
-            // enabled button uses m40.c(m).
+            // A disabled button tints its icon with ContentColors.a(m) passed through PackedColor.b with 0.4f. An
+            // enabled button uses ContentColors.c(m).
             if (enabled) {
                 m.W(-170630801);
-                j = m40.c(m);
+                j = ContentColors.c(m);
             } else {
                 m.W(-170630086);
-                j = ii.b(0.4f, m40.a(m));
+                j = PackedColor.b(0.4f, ContentColors.a(m));
             }
             m.p(false);
-            fj0 m2 = ml.m(bi0.l(yn.h(f51.f(cj0.a, 58.0f), uz0.a), m40.b(m), g10.d), enabled, onClick, 14);
-            hi0 hi = ge.c(r20.l, false);
+            Modifier m2 = ml.m(bi0.l(ClipModifiers.h(f51.f(ModifierCompanion.a, 58.0f), RoundedCornerShapes.a), ContentColors.b(m), g10.d), enabled, onClick, 14);
+            BoxMeasurePolicy hi = BoxLayouts.c(r20.l, false);
             int hashCode = Long.hashCode(m.T);
-            xs0 xs = m.l();
-            fj0 fj1 = wn.o(m, m2);
-            ik.c.getClass();
+            CompositionLocalMap xs = m.l();
+            Modifier fj1 = ModifierMaterializer.o(m, m2);
+            ComposeUiNodeCompanion.c.getClass();
             m.Y();
             if (m.S) {
-                m.k(qb0.X);
+                m.k(EmittedNode.X);
             } else {
                 m.i0();
             }
@@ -68,26 +68,26 @@ public abstract class SpeedometerUi {
             bi0.L(m);
             bi0.O(r20.D, m, fj1);
             // The flags carry the icon and label slots unchanged, plus the constant 384.
-            a60.a(icon, label, f51.f(cj0.a, 24.0f), j, m, (i1 & 14) | 384 | (i1 & 112));
+            Icon.a(icon, label, f51.f(ModifierCompanion.a, 24.0f), j, m, (i1 & 14) | 384 | (i1 & 112));
             m.p(true);
         } else {
             m.R();
         }
         // When m.s() returns non-null, it receives a record of the original arguments, including
         // the caller's i rather than the computed flags.
-        ww0 s = m.s();
+        RecomposeScope s = m.s();
         if (s != null) {
             s.d = new ActionButtonUpdate(icon, label, enabled, onClick, i);
         }
     }
 
     /** Small HH:mm clock shown in the header. */
-    public static final void ClockText(float sc, m10 m, int i) {
+    public static final void ClockText(float sc, Composer m, int i) {
         m.X(-993169263);
         int i1 = i | (m.c(sc) ? 4 : 2);
         if (m.O(i1 & 1, (i1 & 3) != 2)) {
             Object b = m.L();
-            l71 c = ok.a;
+            EmptySlotMarker c = ComposerCompanion.a;
             if (b == c) {
                 b = DateTimeFormatter.ofPattern("HH:mm");
                 m.f0(b);
@@ -99,9 +99,9 @@ public abstract class SpeedometerUi {
                 m.f0(b2);
             }
             // Both the formatter and the initial text are computed only while their slots still
-            // hold the ok.a sentinel. After that they are read back from m.L(), so the text
+            // hold the ComposerCompanion.a sentinel. After that they are read back from m.L(), so the text
             // changes only through the ticker.
-            g91 g = (ll0) b2;
+            ValueState g = (MutableState) b2;
             boolean z = m.h(formatter);
             Object b3 = m.L();
             // The ticker is rebuilt when m.h(formatter) reports a change or on the first run.
@@ -110,17 +110,17 @@ public abstract class SpeedometerUi {
                 b3 = new ClockTicker(formatter, g, null, 10);
                 m.f0(b3);
             }
-            e90.l((v00) b3, m, mg1.a);
+            RememberedEffect.l((Function2) b3, m, mg1.a);
             String str = (String) g.getValue();
             str.getClass();
             // The text size is 15*sc, so 15 at sc = 1.
             long K = f90.K(15.0f * sc, 4294967296L);
-            zz fontWeight = zz.l;
-            nc1.b(str, null, m40.c(m), K, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, m, 1572864, 24576, 245674);
+            FontWeight fontWeight = FontWeight.l;
+            MaterialText.b(str, null, ContentColors.c(m), K, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, m, 1572864, 24576, 245674);
         } else {
             m.R();
         }
-        ww0 s = m.s();
+        RecomposeScope s = m.s();
         if (s != null) {
             s.d = new ClockTextUpdate(sc, i);
         }
@@ -128,7 +128,7 @@ public abstract class SpeedometerUi {
 
 
     /** GPS status icon, with signal bars and satellite count while live. */
-    public static final void GpsStatus(SpeedUiState state, float sc, fj0 fj, m10 m, int i) {
+    public static final void GpsStatus(SpeedUiState state, float sc, Modifier fj, Composer m, int i) {
         int i1;
         m.X(1687400780);
         if ((i & 6) == 0) {
@@ -140,27 +140,27 @@ public abstract class SpeedometerUi {
             i1 |= (m.c(sc) ? 32 : 16);
         }
         int i2 = i1 | 0x180;
-        fj0 modifier;
+        Modifier modifier;
         if (m.O(i2 & 1, (i2 & 0x93) != 146)) {
-            long j = ((ii) m.j(q50.a)).a;
-            e60 icon;
+            long j = ((PackedColor) m.j(ThemeLocals.a)).a;
+            ImageVector icon;
             String str;
             // Three states: live with a fix, live without a fix, and not live. A fix without
             // isLive falls into the last branch. Each branch opens a keyed group with m.W, and all
             // three are closed by the single m.p(false) at 264.
             if (state.isLive && state.hasFix) {
                 m.W(1059762555);
-                // The fix state overrides the q50.a color with gd1.b. The off state uses m40.a(m)
+                // The fix state overrides the ThemeLocals.a color with StatusColors.b. The off state uses ContentColors.a(m)
                 // instead. That same color also tints the bars and the satellite count.
-                j = gd1.b;
-                icon = hg0.E;
+                j = StatusColors.b;
+                icon = Paddings.E;
                 // Each icon is built once from its path, then kept in a static field and reused.
                 // Only the first call pays for the path construction.
                 if (icon == null) {
-                    d60 build = new d60("Outlined.GpsFixed");
-                    int a = oh1.a;
-                    h71 sc1 = new h71(ii.b);
-                    pz0 pz = new pz0(12);
+                    ImageVectorBuilder build = new ImageVectorBuilder("Outlined.GpsFixed");
+                    int a = VectorDefaults.a;
+                    SolidColor sc1 = new SolidColor(PackedColor.b);
+                    PathBuilder pz = new PathBuilder(12);
                     pz.q(12.0f, 8.0f);
                     pz.j(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                     pz.t(1.79f, 4.0f, 4.0f, 4.0f);
@@ -191,19 +191,19 @@ public abstract class SpeedometerUi {
                     pz.t(7.0f, 3.13f, 7.0f, 7.0f);
                     pz.t(-3.13f, 7.0f, -7.0f, 7.0f);
                     pz.g();
-                    d60.a(build, (ArrayList) pz.g, sc1);
+                    ImageVectorBuilder.a(build, (ArrayList) pz.g, sc1);
                     icon = build.b();
-                    hg0.E = icon;
+                    Paddings.E = icon;
                 }
                 str = qf1.O(R.string.gps_active, m);
             } else if (state.isLive) {
                 m.W(1059909619);
                 icon = bi0.d;
                 if (icon == null) {
-                    d60 build = new d60("Outlined.GpsNotFixed");
-                    int a = oh1.a;
-                    h71 sc1 = new h71(ii.b);
-                    pz0 pz = new pz0(12);
+                    ImageVectorBuilder build = new ImageVectorBuilder("Outlined.GpsNotFixed");
+                    int a = VectorDefaults.a;
+                    SolidColor sc1 = new SolidColor(PackedColor.b);
+                    PathBuilder pz = new PathBuilder(12);
                     pz.q(20.94f, 11.0f);
                     pz.j(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
                     pz.w(1.0f); pz.n(-2.0f); pz.x(2.06f);
@@ -220,20 +220,20 @@ public abstract class SpeedometerUi {
                     pz.t(7.0f, 3.13f, 7.0f, 7.0f);
                     pz.t(-3.13f, 7.0f, -7.0f, 7.0f);
                     pz.g();
-                    d60.a(build, (ArrayList) pz.g, sc1);
+                    ImageVectorBuilder.a(build, (ArrayList) pz.g, sc1);
                     icon = build.b();
                     bi0.d = icon;
                 }
                 str = qf1.O(R.string.gps_searching, m);
             } else {
                 m.W(1060056156);
-                j = m40.a(m);
+                j = ContentColors.a(m);
                 icon = qf1.o;
                 if (icon == null) {
-                    d60 build = new d60("Outlined.GpsOff");
-                    int a = oh1.a;
-                    h71 sc1 = new h71(ii.b);
-                    pz0 pz = new pz0(12);
+                    ImageVectorBuilder build = new ImageVectorBuilder("Outlined.GpsOff");
+                    int a = VectorDefaults.a;
+                    SolidColor sc1 = new SolidColor(PackedColor.b);
+                    PathBuilder pz = new PathBuilder(12);
                     pz.q(20.94f, 11.0f);
                     pz.j(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
                     pz.o(13.0f, 1.0f);
@@ -272,25 +272,25 @@ public abstract class SpeedometerUi {
                     pz.j(0.0f, -1.61f, 0.55f, -3.09f, 1.46f, -4.27f);
                     pz.p(9.81f, 9.81f);
                     pz.g();
-                    d60.a(build, (ArrayList) pz.g, sc1);
+                    ImageVectorBuilder.a(build, (ArrayList) pz.g, sc1);
                     icon = build.b();
                     qf1.o = icon;
                 }
                 str = qf1.O(R.string.gps_off, m);
             }
             m.p(false);
-            gd gd = r20.r;
-            yz0 yz = xz0.a(hg0.a, gd, m, 48);
+            VerticalAlign gd = r20.r;
+            RowMeasurePolicy yz = RowLayouts.a(Paddings.a, gd, m, 48);
             int hashCode = Long.hashCode(m.T);
-            xs0 xs = m.l();
-            fj0 fj1 = wn.o(m, cj0.a);
-            ik.c.getClass();
+            CompositionLocalMap xs = m.l();
+            Modifier fj1 = ModifierMaterializer.o(m, ModifierCompanion.a);
+            ComposeUiNodeCompanion.c.getClass();
             // A layout node is started, then its properties are set in fixed order: F, E, G, then
             // D. The children follow, and the node closes with m.p(true). Keep that order, and
             // give every m.Y() exactly one closing m.p(true).
             m.Y();
             if (m.S) {
-                m.k(qb0.X);
+                m.k(EmittedNode.X);
             } else {
                 m.i0();
             }
@@ -300,14 +300,14 @@ public abstract class SpeedometerUi {
             bi0.O(r20.G, m, integer);
             bi0.L(m);
             bi0.O(r20.D, m, fj1);
-            a60.a(icon, str, f51.f(cj0.a, sc * 18.0f), j, m, 0);
+            Icon.a(icon, str, f51.f(ModifierCompanion.a, sc * 18.0f), j, m, 0);
             // Signal bars and satellite count appear only while live. Sizes at sc = 1 are an 18
             // icon, an 8 gap, 13 bars, a 4 gap and 11 text.
             if (state.isLive) {
                 m.W(-1424695123);
-                ml.d(m, f51.i(cj0.a, sc * 8.0f));
+                ml.d(m, f51.i(ModifierCompanion.a, sc * 8.0f));
                 SignalBars(state.signalLevel, sc * 13.0f, j, m, 0);
-                ml.d(m, f51.i(cj0.a, sc * 4.0f));
+                ml.d(m, f51.i(ModifierCompanion.a, sc * 4.0f));
                 Integer satellites = state.satellites;
                 String str2;
                 // A null satellite count shows a dash instead of a number.
@@ -318,26 +318,26 @@ public abstract class SpeedometerUi {
                     str2 = "—";
                 }
                 long K = f90.K(sc * 11.0f, 4294967296L);
-                nc1.b(str2, null, ii.b(0.85f, j), K, null, null, 0L, null, 0L, 0, false, 1, 0, null, m, 0, 24576, 245738);
+                MaterialText.b(str2, null, PackedColor.b(0.85f, j), K, null, null, 0L, null, 0L, 0, false, 1, 0, null, m, 0, 24576, 245738);
                 m.p(false);
             } else {
                 m.W(-1424290542);
                 m.p(false);
             }
             m.p(true);
-            modifier = cj0.a;
+            modifier = ModifierCompanion.a;
         } else {
             m.R();
             modifier = fj;
         }
-        ww0 s = m.s();
+        RecomposeScope s = m.s();
         if (s != null) {
             s.d = new GpsStatusUpdate(state, sc, modifier, i, 0);
         }
     }
 
     /** Reset button, start/stop/resume button and pause/resume button. */
-    public static final void ControlButtons(SpeedUiState state, g00 onStartStop, g00 onPause, g00 onReset, fj0 fj, m10 m, int i) {
+    public static final void ControlButtons(SpeedUiState state, Function0 onStartStop, Function0 onPause, Function0 onReset, Modifier fj, Composer m, int i) {
         state.getClass();
         boolean paused = state.isPaused;
         boolean tracking = state.isTracking;
@@ -365,7 +365,7 @@ public abstract class SpeedometerUi {
             i2 |= (m.f(fj) ? 16384 : 8192);
         }
         if (m.O(i2 & 1, (i2 & 0x2493) != 9362)) {
-            long a = ((ii) m.j(q50.a)).a;
+            long a = ((PackedColor) m.j(ThemeLocals.a)).a;
             String primaryLbl;
             // Tracking wins over paused: Stop if tracking, otherwise Resume if paused, otherwise
             // Start.
@@ -382,15 +382,15 @@ public abstract class SpeedometerUi {
                 primaryLbl = qf1.O(R.string.action_start, m);
                 m.p(false);
             }
-            da da = new da(12.0f, new a2(1));
-            gd r = r20.r;
-            yz0 yz = xz0.a(da, r, m, 54);
+            SpacedArrangement da = new SpacedArrangement(12.0f, new a2(1));
+            VerticalAlign r = r20.r;
+            RowMeasurePolicy yz = RowLayouts.a(da, r, m, 54);
             int hashCode = Long.hashCode(m.T);
-            xs0 xs = m.l();
-            fj0 fj1 = wn.o(m, fj);
-            ik.c.getClass();
+            CompositionLocalMap xs = m.l();
+            Modifier fj1 = ModifierMaterializer.o(m, fj);
+            ComposeUiNodeCompanion.c.getClass();
             m.Y();
-            if (m.S) { m.k(qb0.X); } else { m.i0(); }
+            if (m.S) { m.k(EmittedNode.X); } else { m.i0(); }
             bi0.O(r20.F, m, yz);
             bi0.O(r20.E, m, xs);
             Integer i3 = hashCode;
@@ -398,12 +398,12 @@ public abstract class SpeedometerUi {
             bi0.L(m);
             bi0.O(r20.D, m, fj1);
 
-            e60 resetIcon = d80.p;
+            ImageVector resetIcon = d80.p;
             if (resetIcon == null) {
-                d60 b = new d60("Outlined.Refresh");
-                int a2 = oh1.a;
-                h71 st = new h71(ii.b);
-                pz0 pz = new pz0(12);
+                ImageVectorBuilder b = new ImageVectorBuilder("Outlined.Refresh");
+                int a2 = VectorDefaults.a;
+                SolidColor st = new SolidColor(PackedColor.b);
+                PathBuilder pz = new PathBuilder(12);
                 pz.q(17.65f, 6.35f);
                 pz.i(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                 pz.j(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -419,8 +419,8 @@ public abstract class SpeedometerUi {
                 pz.w(4.0f);
                 pz.p(-2.35f, 2.35f);
                 pz.g();
-                d60.a(b, (ArrayList) pz.g, st);
-                e60 icon = b.b();
+                ImageVectorBuilder.a(b, (ArrayList) pz.g, st);
+                ImageVector icon = b.b();
                 d80.p = icon;
                 resetIcon = icon;
             }
@@ -429,17 +429,17 @@ public abstract class SpeedometerUi {
             ActionButton(resetIcon, qf1.O(R.string.action_reset, m), !tracking && !paused, onReset, m, i2 & 0x1c00);
             // The start/stop box takes the remaining row width, with a height of 58 and a corner
             // size of 29.
-            fj0 f = yn.h(f51.d(new fc0(1.0f, true), 58.0f), uz0.a(29.0f));
-            long b2 = m40.b(m);
-            ii1 d = g10.d;
-            fj0 m2 = ml.m(bi0.l(f, b2, d), false, onStartStop, 15);
-            hi0 hi = ge.c(r20.l, false);
+            Modifier f = ClipModifiers.h(f51.d(new LayoutWeightElement(1.0f, true), 58.0f), RoundedCornerShapes.a(29.0f));
+            long b2 = ContentColors.b(m);
+            Shape d = g10.d;
+            Modifier m2 = ml.m(bi0.l(f, b2, d), false, onStartStop, 15);
+            BoxMeasurePolicy hi = BoxLayouts.c(r20.l, false);
             int hashCode1 = Long.hashCode(m.T);
-            xs0 xs1 = m.l();
-            fj0 fj2 = wn.o(m, m2);
+            CompositionLocalMap xs1 = m.l();
+            Modifier fj2 = ModifierMaterializer.o(m, m2);
             m.Y();
             if (m.S) {
-                m.k(qb0.X);
+                m.k(EmittedNode.X);
             } else {
                 m.i0();
             }
@@ -447,13 +447,13 @@ public abstract class SpeedometerUi {
             bi0.O(r20.E, m, xs1);
             ow.o(hashCode1, m, r20.G, m);
             bi0.O(r20.D, m, fj2);
-            yz0 yz1 = xz0.a(hg0.a, r, m, 48);
+            RowMeasurePolicy yz1 = RowLayouts.a(Paddings.a, r, m, 48);
             int hashCode2 = Long.hashCode(m.T);
-            xs0 xs2 = m.l();
-            fj0 fj3 = wn.o(m, cj0.a);
+            CompositionLocalMap xs2 = m.l();
+            Modifier fj3 = ModifierMaterializer.o(m, ModifierCompanion.a);
             m.Y();
             if (m.S) {
-                m.k(qb0.X);
+                m.k(EmittedNode.X);
             } else {
                 m.i0();
             }
@@ -461,32 +461,32 @@ public abstract class SpeedometerUi {
             bi0.O(r20.E, m, xs2);
             ow.o(hashCode2, m, r20.G, m);
             bi0.O(r20.D, m, fj3);
-            fj0 f1 = yn.h(f51.f(cj0.a, 14.0f), uz0.a(4.0f));
+            Modifier f1 = ClipModifiers.h(f51.f(ModifierCompanion.a, 14.0f), RoundedCornerShapes.a(4.0f));
             long j;
-            // The 14-unit dot uses the primary color while tracking and m40.a(m) otherwise.
+            // The 14-unit dot uses the primary color while tracking and ContentColors.a(m) otherwise.
             if (tracking) {
                 m.W(1366511997);
                 m.p(false);
                 j = a;
             } else {
                 m.W(1366512383);
-                j = m40.a(m);
+                j = ContentColors.a(m);
                 m.p(false);
             }
-            ge.a(bi0.l(f1, j, d), m, 0);
-            ml.d(m, f51.i(cj0.a, 12.0f));
-            nc1.b(primaryLbl, null, a, f90.D(20), zz.l, null, f90.D(1), null, 0L, 0, false, 0, 0, null, m, 102260736, 0, 261802);
+            BoxLayouts.a(bi0.l(f1, j, d), m, 0);
+            ml.d(m, f51.i(ModifierCompanion.a, 12.0f));
+            MaterialText.b(primaryLbl, null, a, f90.D(20), FontWeight.l, null, f90.D(1), null, 0L, 0, false, 0, 0, null, m, 102260736, 0, 261802);
             m.p(true);
             m.p(true);
             // Paused shows PlayArrow. Every other state shows Pause, including stopped, where the
             // button is disabled.
-            e60 stopIcon = paused ? u4.u : qf1.p;
+            ImageVector stopIcon = paused ? u4.u : qf1.p;
             if (stopIcon == null) {
                 if (paused) {
-                    d60 b3 = new d60("Outlined.PlayArrow");
-                    int a3 = oh1.a;
-                    h71 st2 = new h71(ii.b);
-                    pz0 pz = new pz0(12);
+                    ImageVectorBuilder b3 = new ImageVectorBuilder("Outlined.PlayArrow");
+                    int a3 = VectorDefaults.a;
+                    SolidColor st2 = new SolidColor(PackedColor.b);
+                    PathBuilder pz = new PathBuilder(12);
                     pz.q(10.0f, 8.64f);
                     pz.o(15.27f, 12.0f);
                     pz.o(10.0f, 15.36f);
@@ -496,16 +496,16 @@ public abstract class SpeedometerUi {
                     pz.p(11.0f, -7.0f);
                     pz.o(8.0f, 5.0f);
                     pz.g();
-                    d60.a(b3, (ArrayList) pz.g, st2);
-                    e60 icon2 = b3.b();
+                    ImageVectorBuilder.a(b3, (ArrayList) pz.g, st2);
+                    ImageVector icon2 = b3.b();
                     u4.u = icon2;
                     stopIcon = icon2;
                 }
                 else {
-                    d60 b3 = new d60("Outlined.Pause");
-                    int a3 = oh1.a;
-                    h71 st2 = new h71(ii.b);
-                    pz0 pz = new pz0(12);
+                    ImageVectorBuilder b3 = new ImageVectorBuilder("Outlined.Pause");
+                    int a3 = VectorDefaults.a;
+                    SolidColor st2 = new SolidColor(PackedColor.b);
+                    PathBuilder pz = new PathBuilder(12);
                     pz.q(6.0f, 19.0f);
                     pz.n(4.0f);
                     pz.o(10.0f, 5.0f);
@@ -518,8 +518,8 @@ public abstract class SpeedometerUi {
                     pz.o(18.0f, 5.0f);
                     pz.n(-4.0f);
                     pz.g();
-                    d60.a(b3, (ArrayList) pz.g, st2);
-                    e60 icon3 = b3.b();
+                    ImageVectorBuilder.a(b3, (ArrayList) pz.g, st2);
+                    ImageVector icon3 = b3.b();
                     qf1.p = icon3;
                     stopIcon = icon3;
                 }
@@ -532,14 +532,14 @@ public abstract class SpeedometerUi {
         } else {
             m.R();
         }
-        ww0 s = m.s();
+        RecomposeScope s = m.s();
         if (s != null) {
             s.d = new ControlButtonsUpdate(state, onStartStop, onPause, onReset, fj, i);
         }
     }
 
     /** Top header bar with GPS status, clock, view mode, speed limit, action icons and overflow menu. */
-    public static final void HeaderBar(SpeedUiState state, g00 onViewMode, ScreenOrientation screenOrientation, g00 onRotate, g00 onSpeedLimit, g00 onHud, g00 onOverlay, boolean menuExpanded, r00 onMoreAction, boolean showClock, wj menuContent, fj0 fj, m10 m, int i) {
+    public static final void HeaderBar(SpeedUiState state, Function0 onViewMode, ScreenOrientation screenOrientation, Function0 onRotate, Function0 onSpeedLimit, Function0 onHud, Function0 onOverlay, boolean menuExpanded, Function1 onMoreAction, boolean showClock, ComposableContent menuContent, Modifier fj, Composer m, int i) {
         // getClass() on each required argument throws NullPointerException at once if it is null,
         // before any group is opened.
         state.getClass();
@@ -554,22 +554,22 @@ public abstract class SpeedometerUi {
         int notFlip = fo | (m.h(onViewMode) ? 32 : 16) | (m.d(screenOrientation.ordinal()) ? 256 : 128);
         int sc = notFlip | (m.h(onRotate) ? 2048 : 1024) | (m.h(onOverlay) ? 1048576 : 524288);
         int button = sc | (m.g(menuExpanded) ? 8388608 : 4194304) | (m.g(showClock) ? 536870912 : 268435456);
-        fj0 modifier;
+        Modifier modifier;
         if (m.O(button & 1, (button & 306783379) != 306783378)) {
             // Scale factor for the whole header comes from screenWidthDp / 760, passed to gs1.m
             // with 1.0 and 1.75. For example, 1140 dp gives a ratio of 1.5 before that call.
-            float sc2 = gs1.m(((Configuration) m.j(v4.a)).screenWidthDp / 760.0f, 1.0f, 1.75f);
+            float sc2 = gs1.m(((Configuration) m.j(AndroidCompositionLocals.a)).screenWidthDp / 760.0f, 1.0f, 1.75f);
 
-            fj0 fj1 = f51.c(cj0.a, 1.0f);
-            gd r = r20.r;
-            yz0 yz = xz0.a(new da(4.0f * sc2, new a2(1)), r, m, 48);
+            Modifier fj1 = f51.c(ModifierCompanion.a, 1.0f);
+            VerticalAlign r = r20.r;
+            RowMeasurePolicy yz = RowLayouts.a(new SpacedArrangement(4.0f * sc2, new a2(1)), r, m, 48);
             int hashCode = Long.hashCode(m.T);
-            xs0 xs = m.l();
-            fj0 fj2 = wn.o(m, fj1);
-            ik.c.getClass();
+            CompositionLocalMap xs = m.l();
+            Modifier fj2 = ModifierMaterializer.o(m, fj1);
+            ComposeUiNodeCompanion.c.getClass();
             m.Y();
             if (m.S) {
-                m.k(qb0.X);
+                m.k(EmittedNode.X);
             } else {
                 m.i0();
             }
@@ -584,14 +584,14 @@ public abstract class SpeedometerUi {
             GpsStatus(state, sc2, null, m, (button & 14) | 8);
             if (showClock) {
                 m.W(1272314245);
-                ml.d(m, f51.i(cj0.a, 10.0f * sc2));
+                ml.d(m, f51.i(ModifierCompanion.a, 10.0f * sc2));
                 ClockText(sc2, m, 0);
                 m.p(false);
             } else {
                 m.W(1272403618);
                 m.p(false);
             }
-            fj0 m1 = new fc0(1.0f, true);
+            Modifier m1 = new LayoutWeightElement(1.0f, true);
             ml.d(m, m1);
 
             // View mode cycle button
@@ -601,15 +601,15 @@ public abstract class SpeedometerUi {
             // modulo modes.size(), so the last mode leads back to index 0. For example, ordinal 2
             // gives 3 % 3 = 0 when there are three modes.
             ViewMode mode = (ViewMode) modes.get(flip % modes.size());
-            e60 mIcon;
+            ImageVector mIcon;
             switch (mode.ordinal()) {
                 case 0: {
                     mIcon = w91.n;
                     if (mIcon == null) {
-                        d60 r2 = new d60("Outlined.Numbers");
-                        int a = oh1.a;
-                        h71 st = new h71(ii.b);
-                        pz0 pz = new pz0(12);
+                        ImageVectorBuilder r2 = new ImageVectorBuilder("Outlined.Numbers");
+                        int a = VectorDefaults.a;
+                        SolidColor st = new SolidColor(PackedColor.b);
+                        PathBuilder pz = new PathBuilder(12);
                         pz.q(20.5f, 10.0f);
                         pz.o(21.0f, 8.0f);
                         pz.n(-4.0f);
@@ -646,7 +646,7 @@ public abstract class SpeedometerUi {
                         pz.n(4.0f);
                         pz.o(13.5f, 14.0f);
                         pz.g();
-                        d60.a(r2, (ArrayList) pz.g, st);
+                        ImageVectorBuilder.a(r2, (ArrayList) pz.g, st);
                         mIcon = r2.b();
                         w91.n = mIcon;
                     }
@@ -684,12 +684,12 @@ public abstract class SpeedometerUi {
 
             // The limit is kept in km/h; the badge shows it in the screen's unit, as the dialog does.
             SecondaryValue(state.speedLimit == null || state.unit == SpeedUnit.KMH ? state.speedLimit : Integer.valueOf(Math.round(state.speedLimit * 0.6213712f)), sc2, onSpeedLimit, m, 384);
-            e60 rotateIcon = f90.u;
+            ImageVector rotateIcon = f90.u;
             if (rotateIcon == null) {
-                d60 b4 = new d60("Outlined.ScreenRotation");
-                int a2 = oh1.a;
-                h71 fs2 = new h71(ii.b);
-                pz0 pz = new pz0(12);
+                ImageVectorBuilder b4 = new ImageVectorBuilder("Outlined.ScreenRotation");
+                int a2 = VectorDefaults.a;
+                SolidColor fs2 = new SolidColor(PackedColor.b);
+                PathBuilder pz = new PathBuilder(12);
                 pz.q(16.48f, 2.52f);
                 pz.j(3.27f, 1.55f, 5.61f, 4.72f, 5.97f, 8.48f);
                 pz.n(1.5f);
@@ -722,8 +722,8 @@ public abstract class SpeedometerUi {
                 pz.p(-3.81f, -3.81f);
                 pz.p(-1.33f, 1.32f);
                 pz.g();
-                d60.a(b4, (ArrayList) pz.g, fs2);
-                e60 icon = b4.b();
+                ImageVectorBuilder.a(b4, (ArrayList) pz.g, fs2);
+                ImageVector icon = b4.b();
                 f90.u = icon;
                 rotateIcon = icon;
             }
@@ -732,16 +732,16 @@ public abstract class SpeedometerUi {
                     qf1.O(screenOrientation == ScreenOrientation.PORTRAIT
                             ? R.string.menu_rotate_portrait
                             : R.string.menu_rotate_landscape, m),
-                    onRotate, m40.c(m), sc2, m, (button >> 3) & 896, 0);
+                    onRotate, ContentColors.c(m), sc2, m, (button >> 3) & 896, 0);
 
-            MenuIcon(yn.n(), qf1.O(R.string.menu_hud, m), onHud, 0L, sc2, m, 384, 8);
+            MenuIcon(ClipModifiers.n(), qf1.O(R.string.menu_hud, m), onHud, 0L, sc2, m, 384, 8);
 
-            e60 overlayIcon = gs1.i;
+            ImageVector overlayIcon = gs1.i;
             if (overlayIcon == null) {
-                d60 b1 = new d60("Outlined.PictureInPictureAlt");
-                int a2 = oh1.a;
-                h71 sj = new h71(ii.b);
-                pz0 pz = new pz0(12);
+                ImageVectorBuilder b1 = new ImageVectorBuilder("Outlined.PictureInPictureAlt");
+                int a2 = VectorDefaults.a;
+                SolidColor sj = new SolidColor(PackedColor.b);
+                PathBuilder pz = new PathBuilder(12);
                 pz.q(19.0f, 11.0f);
                 pz.n(-8.0f);
                 pz.x(6.0f);
@@ -770,8 +770,8 @@ public abstract class SpeedometerUi {
                 pz.n(18.0f);
                 pz.x(14.05f);
                 pz.g();
-                d60.a(b1, (ArrayList) pz.g, sj);
-                e60 icon = b1.b();
+                ImageVectorBuilder.a(b1, (ArrayList) pz.g, sj);
+                ImageVector icon = b1.b();
                 gs1.i = icon;
                 overlayIcon = icon;
             }
@@ -779,22 +779,22 @@ public abstract class SpeedometerUi {
             long overlayColor;
             if (state.overlayEnabled) {
                 m.W(-2037084473);
-                overlayColor = ((ii) m.j(q50.a)).a;
+                overlayColor = ((PackedColor) m.j(ThemeLocals.a)).a;
             } else {
                 m.W(-2037084057);
-                overlayColor = m40.c(m);
+                overlayColor = ContentColors.c(m);
             }
             m.p(false);
             // (button >> 12) & 896 moves the onOverlay slot (0x180000) down to 0x180.
             MenuIcon(overlayIcon, overlayLabel, onOverlay, overlayColor, sc2, m, (button >> 12) & 896, 0);
 
-            hi0 hi = ge.c(r20.h, false);
+            BoxMeasurePolicy hi = BoxLayouts.c(r20.h, false);
             int hashCode1 = Long.hashCode(m.T);
-            xs0 xs1 = m.l();
-            fj0 fj3 = wn.o(m, cj0.a);
+            CompositionLocalMap xs1 = m.l();
+            Modifier fj3 = ModifierMaterializer.o(m, ModifierCompanion.a);
             m.Y();
             if (m.S) {
-                m.k(qb0.X);
+                m.k(EmittedNode.X);
             }
             else {
                 m.i0();
@@ -803,12 +803,12 @@ public abstract class SpeedometerUi {
             bi0.O(r20.E, m, xs1);
             ow.o(hashCode1, m, r20.G, m);
             bi0.O(r20.D, m, fj3);
-            e60 moreIcon = wn.t;
+            ImageVector moreIcon = ModifierMaterializer.t;
             if (moreIcon == null) {
-                d60 b5 = new d60("Outlined.MoreVert");
-                int a3 = oh1.a;
-                h71 fs3 = new h71(ii.b);
-                pz0 pz = new pz0(12);
+                ImageVectorBuilder b5 = new ImageVectorBuilder("Outlined.MoreVert");
+                int a3 = VectorDefaults.a;
+                SolidColor fs3 = new SolidColor(PackedColor.b);
+                PathBuilder pz = new PathBuilder(12);
                 pz.q(12.0f, 8.0f);
                 pz.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pz.t(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -827,21 +827,21 @@ public abstract class SpeedometerUi {
                 pz.t(2.0f, -0.9f, 2.0f, -2.0f);
                 pz.t(-0.9f, -2.0f, -2.0f, -2.0f);
                 pz.g();
-                d60.a(b5, (ArrayList) pz.g, fs3);
-                e60 icon = b5.b();
-                wn.t = icon;
+                ImageVectorBuilder.a(b5, (ArrayList) pz.g, fs3);
+                ImageVector icon = b5.b();
+                ModifierMaterializer.t = icon;
                 moreIcon = icon;
             }
             String moreDesc = qf1.O(R.string.action_more, m);
             // The icon's click handler is MoreMenuAction variant 0. It is created only while the
-            // slot still holds the ok.a sentinel, so later runs reuse the stored instance.
+            // slot still holds the ComposerCompanion.a sentinel, so later runs reuse the stored instance.
             Object moreReset = m.L();
-            l71 ok2 = ok.a;
+            EmptySlotMarker ok2 = ComposerCompanion.a;
             if (moreReset == ok2) {
                 moreReset = new MoreMenuAction(onMoreAction, 0);
                 m.f0(moreReset);
             }
-            MenuIcon(moreIcon, moreDesc, (g00) moreReset, 0L, sc2, m, 0, 8);
+            MenuIcon(moreIcon, moreDesc, (Function0) moreReset, 0L, sc2, m, 0, 8);
 
             Object moreFlip = m.L();
             if (moreFlip == ok2) {
@@ -851,26 +851,26 @@ public abstract class SpeedometerUi {
             // (button >> 21) & 14 moves the menuExpanded slot (0xC00000) down to the first slot,
             // 0x6. The second MoreMenuAction (variant 1) is created once and stored through m.f0,
             // then reused on later runs.
-            f6.a(menuExpanded, (g00) moreFlip, null, 0L, null, null, null, 0L, 0.0f, menuContent, m, (button >> 21) & 14, 48);
+            DropdownMenu.a(menuExpanded, (Function0) moreFlip, null, 0L, null, null, null, 0L, 0.0f, menuContent, m, (button >> 21) & 14, 48);
 
             // These close the header row and the outer row opened at 531. The overflow box was
             // already closed inside the earlier sequence.
             m.p(true);
             m.p(true);
-            modifier = cj0.a;
+            modifier = ModifierCompanion.a;
         }
         else {
             m.R();
             modifier = fj;
         }
-        ww0 s = m.s();
+        RecomposeScope s = m.s();
         if (s != null) {
             s.d = new HeaderBarUpdate(state, onViewMode, screenOrientation, onRotate, onSpeedLimit, onHud, onOverlay, menuExpanded, onMoreAction, showClock, menuContent, modifier, i);
         }
     }
 
     /** Circular clickable header icon; the label is its content description. */
-    public static final void MenuIcon(e60 icon, String label, g00 onClick, long tint, float sc, m10 m, int i, int i1) {
+    public static final void MenuIcon(ImageVector icon, String label, Function0 onClick, long tint, float sc, Composer m, int i, int i1) {
         int i2;
         int i2a;
         m.X(-2128090618);
@@ -897,8 +897,8 @@ public abstract class SpeedometerUi {
             m.T();
             i2a = i2;
             // When bit 1 of i is set and m.y() is false, the defaults step is skipped. Otherwise,
-            // with bit 8 of i1 set, tint defaults to m40.c(m). In both cases a defaulted tint has
-            // its slot bits cleared, so it is not forwarded to a60.a as a caller value.
+            // with bit 8 of i1 set, tint defaults to ContentColors.c(m). In both cases a defaulted tint has
+            // its slot bits cleared, so it is not forwarded to Icon.a as a caller value.
             if ((i & 1) != 0 && !m.y()) {
                 m.R();
                 if ((i1 & 8) != 0) {
@@ -906,20 +906,20 @@ public abstract class SpeedometerUi {
                 }
             } else {
                 if ((i1 & 8) != 0) {
-                    tint = m40.c(m);
+                    tint = ContentColors.c(m);
                     i2a &= ~0x1c00;
                 }
             }
             m.q();
-            fj0 m1 = ml.m(yn.h(f51.f(cj0.a, 32.0f * sc), uz0.a), false, onClick, 15);
-            hi0 hi = ge.c(r20.l, false);
+            Modifier m1 = ml.m(ClipModifiers.h(f51.f(ModifierCompanion.a, 32.0f * sc), RoundedCornerShapes.a), false, onClick, 15);
+            BoxMeasurePolicy hi = BoxLayouts.c(r20.l, false);
             int hashCode = Long.hashCode(m.T);
-            xs0 xs = m.l();
-            fj0 fj = wn.o(m, m1);
-            ik.c.getClass();
+            CompositionLocalMap xs = m.l();
+            Modifier fj = ModifierMaterializer.o(m, m1);
+            ComposeUiNodeCompanion.c.getClass();
             m.Y();
             if (m.S) {
-                m.k(qb0.X);
+                m.k(EmittedNode.X);
             } else {
                 m.i0();
             }
@@ -931,19 +931,19 @@ public abstract class SpeedometerUi {
             bi0.O(r20.D, m, fj);
             // Sizes scale with sc: a 20*sc icon in a 32*sc circle, for example 30 inside 48 at sc
             // = 1.5.
-            a60.a(icon, label, f51.f(cj0.a, 20.0f * sc), tint, m, i2a & 0x1c7e);
+            Icon.a(icon, label, f51.f(ModifierCompanion.a, 20.0f * sc), tint, m, i2a & 0x1c7e);
             m.p(true);
         } else {
             m.R();
         }
-        ww0 s = m.s();
+        RecomposeScope s = m.s();
         if (s != null) {
             s.d = new MenuIconUpdate(icon, label, onClick, tint, sc, i, i1);
         }
     }
 
     /** Speed-limit badge: the value inside a round bordered sign, or a dash when unknown. */
-    public static final void SecondaryValue(Integer value, float sc, g00 onClick, m10 m, int i) {
+    public static final void SecondaryValue(Integer value, float sc, Function0 onClick, Composer m, int i) {
         int i0;
         m.X(-1412503355);
         if ((i & 6) == 0) {
@@ -958,27 +958,27 @@ public abstract class SpeedometerUi {
             i0 |= m.h(onClick) ? 256 : 128;
         }
         if (m.O(i0 & 1, (i0 & 0x93) != 146)) {
-            long color = ((ii) m.j(q50.a)).a;
+            long color = ((PackedColor) m.j(ThemeLocals.a)).a;
             long tint;
             if (value != null) {
                 m.W(-206054261);
                 tint = color;
             } else {
                 m.W(-206053875);
-                tint = m40.a(m);
+                tint = ContentColors.a(m);
             }
             m.p(false);
-            fj0 fj = ml.m(f51.f(cj0.a, 32.0f * sc), false, onClick, 15);
+            Modifier fj = ml.m(f51.f(ModifierCompanion.a, 32.0f * sc), false, onClick, 15);
 
-            hd l = r20.l;
-            hi0 hi = ge.c(l, false);
+            BoxAlignment l = r20.l;
+            BoxMeasurePolicy hi = BoxLayouts.c(l, false);
             int hashCode = Long.hashCode(m.T);
-            xs0 xs = m.l();
-            fj0 fj1 = wn.o(m, fj);
-            ik.c.getClass();
+            CompositionLocalMap xs = m.l();
+            Modifier fj1 = ModifierMaterializer.o(m, fj);
+            ComposeUiNodeCompanion.c.getClass();
             m.Y();
             if (m.S) {
-                m.k(qb0.X);
+                m.k(EmittedNode.X);
             } else {
                 m.i0();
             }
@@ -991,18 +991,18 @@ public abstract class SpeedometerUi {
 
             // The inner sign is 0.7 of the 32*sc touch area, and its border and text scale the
             // same way. At sc = 1 the sign is 22.4, the border about 1.05 and the text size 8.4.
-            fj0 fj2 = f51.f(cj0.a, 32.0f * sc * 0.7f);
-            tz0 circle = uz0.a;
-            fj0 fj3 = yn.h(fj2, circle);
-            h71 st = new h71(tint);
-            fj0 fj4 = fj3.c(new xd((float) (sc * 1.5 * 0.699999988079071), st, circle));
-            hi0 hi2 = ge.c(l, false);
+            Modifier fj2 = f51.f(ModifierCompanion.a, 32.0f * sc * 0.7f);
+            RoundedCornerShape circle = RoundedCornerShapes.a;
+            Modifier fj3 = ClipModifiers.h(fj2, circle);
+            SolidColor st = new SolidColor(tint);
+            Modifier fj4 = fj3.c(new BorderModifierNodeElement((float) (sc * 1.5 * 0.699999988079071), st, circle));
+            BoxMeasurePolicy hi2 = BoxLayouts.c(l, false);
             int hashCode1 = Long.hashCode(m.T);
-            xs0 xs2 = m.l();
-            fj0 fj5 = wn.o(m, fj4);
+            CompositionLocalMap xs2 = m.l();
+            Modifier fj5 = ModifierMaterializer.o(m, fj4);
             m.Y();
             if (m.S) {
-                m.k(qb0.X);
+                m.k(EmittedNode.X);
             } else {
                 m.i0();
             }
@@ -1011,23 +1011,23 @@ public abstract class SpeedometerUi {
             ow.o(hashCode1, m, r20.G, m);
             bi0.O(r20.D, m, fj5);
             String valueStr;
-            // A null value shows a dash and gets the m40.a(m) tint instead of the q50.a color.
+            // A null value shows a dash and gets the ContentColors.a(m) tint instead of the ThemeLocals.a color.
             if (value == null || (valueStr = value.toString()) == null) {
                 valueStr = "—";
             }
-            bc1 bc = new bc1(3);
+            TextAlign bc = new TextAlign(3);
             long K = f90.K(12.0f * sc * 0.7f, 4294967296L);
-            nc1.b(valueStr, null, 0L, 0L, null,
+            MaterialText.b(valueStr, null, 0L, 0L, null,
                     null, 0L, bc, 0L, 0,
-                    false, 1, 0, new cd1(tint, K, zz.l,
-                            new zt0(), new ud0(rd0.b, 17, 0), 15204344),
+                    false, 1, 0, new TextStyle(tint, K, FontWeight.l,
+                            new PlatformTextStyle(), new LineHeightStyle(LineHeightAlignment.b, 17, 0), 15204344),
                     m, 0, 24576, 113662);
             m.p(true);
             m.p(true);
         } else {
             m.R();
         }
-        ww0 s = m.s();
+        RecomposeScope s = m.s();
         if (s != null) {
             // The trailing 1 separates this record from GpsStatus, which stores the same class
             // with 0.
@@ -1036,32 +1036,32 @@ public abstract class SpeedometerUi {
     }
 
     /** Signal-strength bars drawn on a canvas in the given color. */
-    public static final void SignalBars(int level, float sc, long color, m10 m, int i) {
+    public static final void SignalBars(int level, float sc, long color, Composer m, int i) {
         m.X(-1004469509);
         int levelBits = m.d(level) ? 4 : 2;
         int sc2 = levelBits | i | (m.c(sc) ? 32 : 16) | (m.e(color) ? 256 : 128);
         if (m.O(sc2 & 1, (sc2 & 0x93) != 146)) {
             // The bars' area is 1.25*sc by sc, for example 16.25 by 13 when GpsStatus passes 13.
-            fj0 mod = f51.g(cj0.a, 1.25f * sc, sc);
+            Modifier mod = f51.g(ModifierCompanion.a, 1.25f * sc, sc);
             boolean key = (sc2 & 14) == 4;
             boolean drawerColor = (sc2 & 0x380) == 256;
             Object gd = m.L();
             // A new GaugeDrawer is made only if the level slot equals 4, the color slot equals
             // 256, or nothing has been stored yet. Otherwise the stored drawer keeps the earlier
             // level and color.
-            if (key | drawerColor || gd == ok.a) {
+            if (key | drawerColor || gd == ComposerCompanion.a) {
                 gd = new GaugeDrawer(level, color);
                 m.f0(gd);
             }
-            qf1.a(0, (r00) gd, m, mod);
+            qf1.a(0, (Function1) gd, m, mod);
         } else {
             m.R();
         }
-        ww0 s = m.s(); if (s != null) { s.d = new GaugeUpdate(level, sc, color, i); }
+        RecomposeScope s = m.s(); if (s != null) { s.d = new GaugeUpdate(level, sc, color, i); }
     }
 
     /** Main speed readout in the state's unit; the boolean selects one of two layouts. */
-    public static final void SpeedUnitLabel(SpeedUiState state, float sc, boolean onSurface, int onSurfaceVariant, fj0 textStyle, m10 m, int i) {
+    public static final void SpeedUnitLabel(SpeedUiState state, float sc, boolean onSurface, int onSurfaceVariant, Modifier textStyle, Composer m, int i) {
         state.getClass();
         SpeedUnit prefix = state.unit;
         m.X(780642058);
@@ -1075,25 +1075,25 @@ public abstract class SpeedometerUi {
             float conv = prefix == SpeedUnit.KMH ? 1.0f : 0.6213712f;
             float labelSize = sc * conv;
             long labelColor;
-            // Over the limit the label takes the q50.b color. Otherwise it takes m40.c(m).
+            // Over the limit the label takes the ThemeLocals.b color. Otherwise it takes ContentColors.c(m).
             if (state.isOverSpeedLimit()) {
                 m.W(-1422249455);
-                labelColor = ((ii) m.j(q50.b)).a;
+                labelColor = ((PackedColor) m.j(ThemeLocals.b)).a;
             } else {
                 m.W(-1422249039);
-                labelColor = m40.c(m);
+                labelColor = ContentColors.c(m);
             }
             m.p(false);
 
-            gb1 ts = (gb1) m.j(q50.c);
+            TypefaceFontFamily ts = (TypefaceFontFamily) m.j(ThemeLocals.c);
             String unitLabel = qf1.O((prefix == SpeedUnit.KMH) ? R.string.unit_kmh : R.string.unit_mph, m);
-            hd l = r20.l;
-            hi0 hi = ge.c(l, false);
+            BoxAlignment l = r20.l;
+            BoxMeasurePolicy hi = BoxLayouts.c(l, false);
             int hashCode = Long.hashCode(m.T);
-            xs0 xs = m.l();
-            fj0 fj1 = wn.o(m, textStyle);
-            ik.c.getClass(); m.Y();
-            if (m.S) { m.k(qb0.X); } else { m.i0(); }
+            CompositionLocalMap xs = m.l();
+            Modifier fj1 = ModifierMaterializer.o(m, textStyle);
+            ComposeUiNodeCompanion.c.getClass(); m.Y();
+            if (m.S) { m.k(EmittedNode.X); } else { m.i0(); }
             bi0.O(r20.F, m, hi);
             bi0.O(r20.E, m, xs);
             Integer i11 = hashCode;
@@ -1116,7 +1116,7 @@ public abstract class SpeedometerUi {
         } else {
             m.R();
         }
-        ww0 s = m.s(); if (s != null) { s.d = new SpeedUnitLabelUpdate(state, sc, onSurface, onSurfaceVariant, textStyle, i); }
+        RecomposeScope s = m.s(); if (s != null) { s.d = new SpeedUnitLabelUpdate(state, sc, onSurface, onSurfaceVariant, textStyle, i); }
     }
 
     /** Formats a value with two decimals below 10, otherwise with one. */

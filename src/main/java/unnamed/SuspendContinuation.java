@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends mm {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public SpeedSink owner;
+    public ObjectRef owner;
 
-    public SuspendContinuation(lm continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

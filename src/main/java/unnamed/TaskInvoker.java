@@ -9,7 +9,7 @@ public final class TaskInvoker implements ViewConfig {
     public final ActionFunction onStart;
     public final ActionFunction onStop;
     public final ActionFunction onCancel;
-    public final g00 dispatcher;
+    public final Function0 dispatcher;
     public TaskInvoker(
             Integer tag,
             SpeedUnit scope,
@@ -18,7 +18,7 @@ public final class TaskInvoker implements ViewConfig {
             ActionFunction onStart,
             ActionFunction onStop,
             ActionFunction onCancel,
-            g00 dispatcher,
+            Function0 dispatcher,
             int i) {
         this.tag = tag;
         this.scope = scope;

@@ -4,7 +4,7 @@ package unnamed;
  * type picks the branch taken in g(). The constants cover 0 through 8, and the (qv, dw)
  * constructor always yields 9, which falls to the default branch.
  */
-public final class VectorConverter extends ta0 implements r00 {
+public final class VectorConverter extends Lambda implements Function1 {
     public final int type;
 
     public static final VectorConverter CONVERTER_0 = new VectorConverter(1, 0);
@@ -46,83 +46,83 @@ public final class VectorConverter extends ta0 implements r00 {
 
             case 1:
                 {
-                    long key = ((ii) obj).a;
-                    long packed = ii.a(key, si.x);
-                    float l = ii.g(packed);
-                    float left = ii.f(packed);
-                    float top = ii.d(packed);
-                    float right = ii.c(packed);
-                    // The fourth value read goes first into b9, ahead of the three read before it.
+                    long key = ((PackedColor) obj).a;
+                    long packed = PackedColor.a(key, ColorSpaces.x);
+                    float l = PackedColor.g(packed);
+                    float left = PackedColor.f(packed);
+                    float top = PackedColor.d(packed);
+                    float right = PackedColor.c(packed);
+                    // The fourth value read goes first into AnimationVector4D, ahead of the three read before it.
                     // Keep this argument order if the reads change.
-                    return new b9(right, l, left, top);
+                    return new AnimationVector4D(right, l, left, top);
                 }
 
             case 2:
                 {
-                    long raw = ((te1) obj).a;
+                    long raw = ((Offset) obj).a;
                     // The high 32 bits hold x's float bits and the low 32 bits hold y's. For
                     // example, raw 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
                     float x = Float.intBitsToFloat((int) (raw >> 32));
                     float y = Float.intBitsToFloat((int) (raw & 0xFFFFFFFFL));
-                    return new z8(x, y);
+                    return new AnimationVector2D(x, y);
                 }
 
             case 3:
                 {
-                    z8 v = (z8) obj;
+                    AnimationVector2D v = (AnimationVector2D) obj;
                     float x = v.a;
                     float y = v.b;
                     long val = u4.e(x, y);
-                    return new te1(val);
+                    return new Offset(val);
                 }
 
             case 4:
                 {
-                    xe1 xe = (xe1) obj;
+                    TransitionSegment xe = (TransitionSegment) obj;
                     return u4.E(0.0f, 0.0f, null, 7);
                 }
 
             case 5:
                 {
-                    q80 q = (q80) obj;
+                    IntOffset q = (IntOffset) obj;
                     long b2 = q.a;
                     return q;
                 }
 
             case 6:
                 {
-                    xe1 xe = (xe1) obj;
-                    return lv.d;
+                    TransitionSegment xe = (TransitionSegment) obj;
+                    return SpringSpec.d;
                 }
 
             case 7:
                 {
-                    at a = (at) obj;
+                    DrawScope a = (DrawScope) obj;
                     return result;
                 }
 
-            // The argument is passed to at.Z, and only the shared mg1.a result is returned.
+            // The argument is passed to DrawScope.Z, and only the shared mg1.a result is returned.
             case 8:
-                at.Z((at) obj, ii.f, 0L, 0L, 126);
+                DrawScope.Z((DrawScope) obj, PackedColor.f, 0L, 0L, 126);
                 return result;
 
-            // All three exits return lv.b. The two xe.a checks still run in order, but they never
+            // All three exits return SpringSpec.b. The two xe.a checks still run in order, but they never
             // change the value returned.
             default:
                 {
-                    xe1 xe = (xe1) obj;
-                    av preEnter = av.PreEnter;
-                    av visible = av.Visible;
+                    TransitionSegment xe = (TransitionSegment) obj;
+                    EnterExitState preEnter = EnterExitState.PreEnter;
+                    EnterExitState visible = EnterExitState.Visible;
 
                     if (xe.a(preEnter, visible)) {
-                        return lv.b;
+                        return SpringSpec.b;
                     }
 
-                    if (xe.a(visible, av.PostExit)) {
-                        return lv.b;
+                    if (xe.a(visible, EnterExitState.PostExit)) {
+                        return SpringSpec.b;
                     }
 
-                    return lv.b;
+                    return SpringSpec.b;
                 }
         }
     }

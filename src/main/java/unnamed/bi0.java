@@ -6,11 +6,11 @@ import com.talvetro.speedometer.R;
 public class bi0 {
     // RUNTIME: Updater.set(value, setter) on the current node; L is the composer step after the key hash (nothing
     // to do here); N is roundToInt.
-    public static void O(v7 setter, m10 composer, Object value) {
+    public static void O(NodeSetter setter, Composer composer, Object value) {
         setter.set(composer.currentNode(), value);
     }
 
-    public static void L(m10 composer) {
+    public static void L(Composer composer) {
     }
 
     public static int N(float value) {
@@ -21,46 +21,46 @@ public class bi0 {
     }
 
     // UI: background(color, shape), verticalScroll, rememberScrollState, an icon cache.
-    public static e60 d;
+    public static ImageVector d;
 
-    public static ModifierBase l(fj0 m, long color, ii1 shape) {
+    public static ModifierBase l(Modifier m, long color, Shape shape) {
         return ((ModifierBase) m).c(new RtModifier("background", color, shape));
     }
 
-    public static ModifierBase U(fj0 m, c21 state) {
+    public static ModifierBase U(Modifier m, ScrollState state) {
         return ((ModifierBase) m).c(new RtModifier("verticalScroll", state));
     }
 
-    public static c21 M(m10 m) {
+    public static ScrollState M(Composer m) {
         Object state = m.L();
-        if (state == ok.a) {
-            state = new c21();
+        if (state == ComposerCompanion.a) {
+            state = new ScrollState();
             m.f0(state);
         }
-        return (c21) state;
+        return (ScrollState) state;
     }
 
     // ROOT: settings and dialog rows (header, option button, divider, section title, switch row).
-    private static e60 closeIcon;
+    private static ImageVector closeIcon;
 
     /** Settings header: the title in the accent colour and a close button. */
-    public static final void a(String title, long accent, g00 onClose, m10 m, int changed) {
+    public static final void a(String title, long accent, Function0 onClose, Composer m, int changed) {
         m.X(-1265010283);
-        AppDialogs.node(m, xz0.a(hg0.a, r20.r, m, 48), hg0.A(f51.c(cj0.a, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7));
-        nc1.b(title, zz0.a(1.0f), accent, f90.D(20), zz.l, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262056);
-        AppDialogs.node(m, ge.c(r20.l, false), ml.m(yn.h(f51.f(cj0.a, 40.0f), uz0.a), false, onClose, 15));
-        a60.a(closeIcon(), qf1.O(R.string.action_close, m), f51.f(cj0.a, 22.0f), m40.c(m), m, 0);
+        AppDialogs.node(m, RowLayouts.a(Paddings.a, r20.r, m, 48), Paddings.A(f51.c(ModifierCompanion.a, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7));
+        MaterialText.b(title, RowWeight.a(1.0f), accent, f90.D(20), FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262056);
+        AppDialogs.node(m, BoxLayouts.c(r20.l, false), ml.m(ClipModifiers.h(f51.f(ModifierCompanion.a, 40.0f), RoundedCornerShapes.a), false, onClose, 15));
+        Icon.a(closeIcon(), qf1.O(R.string.action_close, m), f51.f(ModifierCompanion.a, 22.0f), ContentColors.c(m), m, 0);
         m.p(true);
         m.p(true);
         m.s();
     }
 
     /** Outlined.Close, built once; the settings header and the HUD exit button show it. */
-    public static final e60 closeIcon() {
-        e60 icon = closeIcon;
+    public static final ImageVector closeIcon() {
+        ImageVector icon = closeIcon;
         if (icon == null) {
-            d60 build = new d60("Outlined.Close");
-            pz0 pz = new pz0(12);
+            ImageVectorBuilder build = new ImageVectorBuilder("Outlined.Close");
+            PathBuilder pz = new PathBuilder(12);
             pz.q(19.0f, 6.41f);
             pz.o(17.59f, 5.0f);
             pz.o(12.0f, 10.59f);
@@ -74,7 +74,7 @@ public class bi0 {
             pz.o(19.0f, 17.59f);
             pz.o(13.41f, 12.0f);
             pz.g();
-            d60.a(build, (java.util.ArrayList) pz.g, new h71(ii.b));
+            ImageVectorBuilder.a(build, (java.util.ArrayList) pz.g, new SolidColor(PackedColor.b));
             icon = build.b();
             closeIcon = icon;
         }
@@ -82,17 +82,17 @@ public class bi0 {
     }
 
     /** Option button; the selected one is outlined in the accent colour and marked with a check. */
-    public static final void d(String label, boolean selected, long accent, fj0 modifier, g00 onClick, m10 m, int changed, int defaults) {
+    public static final void d(String label, boolean selected, long accent, Modifier modifier, Function0 onClick, Composer m, int changed, int defaults) {
         m.X(1845338914);
-        long border = selected ? accent : ii.b(0.35f, m40.a(m));
-        fj0 box = yn.h(modifier, uz0.a(12.0f)).c(new xd(selected ? 2.0f : 1.0f, new h71(border), uz0.a(12.0f)));
-        AppDialogs.node(m, ge.c(r20.l, false), hg0.y(ml.m(bi0.l(box, selected ? ii.b(0.15f, accent) : m40.b(m), g10.d), false, onClick, 15), 6.0f, 10.0f));
-        AppDialogs.node(m, xz0.a(hg0.a, r20.r, m, 48), cj0.a);
-        nc1.b(label, null, selected ? accent : m40.c(m), f90.D(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, m, 0, 0, 245738);
+        long border = selected ? accent : PackedColor.b(0.35f, ContentColors.a(m));
+        Modifier box = ClipModifiers.h(modifier, RoundedCornerShapes.a(12.0f)).c(new BorderModifierNodeElement(selected ? 2.0f : 1.0f, new SolidColor(border), RoundedCornerShapes.a(12.0f)));
+        AppDialogs.node(m, BoxLayouts.c(r20.l, false), Paddings.y(ml.m(bi0.l(box, selected ? PackedColor.b(0.15f, accent) : ContentColors.b(m), g10.d), false, onClick, 15), 6.0f, 10.0f));
+        AppDialogs.node(m, RowLayouts.a(Paddings.a, r20.r, m, 48), ModifierCompanion.a);
+        MaterialText.b(label, null, selected ? accent : ContentColors.c(m), f90.D(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, m, 0, 0, 245738);
         if (selected) {
             m.W(-1002236548);
-            ml.d(m, f51.i(cj0.a, 4.0f));
-            a60.a(ml.B(), qf1.O(R.string.state_selected, m), f51.f(cj0.a, 16.0f), accent, m, 0);
+            ml.d(m, f51.i(ModifierCompanion.a, 4.0f));
+            Icon.a(ml.B(), qf1.O(R.string.state_selected, m), f51.f(ModifierCompanion.a, 16.0f), accent, m, 0);
             m.p(false);
         } else {
             m.W(-1002085171);
@@ -104,27 +104,27 @@ public class bi0 {
     }
 
     /** Divider between settings sections. */
-    public static final void f(int changed, m10 m) {
-        ge.a(bi0.l(f51.d(hg0.y(f51.c(cj0.a, 1.0f), 0.0f, 12.0f), 1.0f), ii.b(0.25f, m40.a(m)), g10.d), m, 0);
+    public static final void f(int changed, Composer m) {
+        BoxLayouts.a(bi0.l(f51.d(Paddings.y(f51.c(ModifierCompanion.a, 1.0f), 0.0f, 12.0f), 1.0f), PackedColor.b(0.25f, ContentColors.a(m)), g10.d), m, 0);
     }
 
     /** Section title with its top padding. */
-    public static final void g(String title, float top, m10 m, int changed) {
-        nc1.b(title, hg0.A(cj0.a, 0.0f, top, 0.0f, 6.0f, 5), m40.a(m), f90.D(13), zz.l, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262056);
+    public static final void g(String title, float top, Composer m, int changed) {
+        MaterialText.b(title, Paddings.A(ModifierCompanion.a, 0.0f, top, 0.0f, 6.0f, 5), ContentColors.a(m), f90.D(13), FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262056);
     }
 
     /** Switch row: label and hint, and a switch the whole row toggles; the switch reads On or Off. */
-    public static final void h(String label, String hint, boolean checked, long accent, g00 onToggle, m10 m, int changed) {
+    public static final void h(String label, String hint, boolean checked, long accent, Function0 onToggle, Composer m, int changed) {
         m.X(-1121394861);
-        AppDialogs.node(m, xz0.a(new da(12.0f, new a2(1)), r20.r, m, 54), hg0.y(ml.m(f51.c(cj0.a, 1.0f), false, onToggle, 15), 0.0f, 8.0f));
-        AppDialogs.node(m, ui.a(hg0.c, r20.t, m, 0), zz0.a(1.0f));
-        nc1.b(label, null, m40.c(m), f90.D(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262122);
-        nc1.b(hint, null, m40.a(m), f90.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262122);
+        AppDialogs.node(m, RowLayouts.a(new SpacedArrangement(12.0f, new a2(1)), r20.r, m, 54), Paddings.y(ml.m(f51.c(ModifierCompanion.a, 1.0f), false, onToggle, 15), 0.0f, 8.0f));
+        AppDialogs.node(m, Layouts.a(Paddings.c, r20.t, m, 0), RowWeight.a(1.0f));
+        MaterialText.b(label, null, ContentColors.c(m), f90.D(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262122);
+        MaterialText.b(hint, null, ContentColors.a(m), f90.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262122);
         m.p(true);
-        fj0 track = bi0.l(yn.h(f51.g(cj0.a, 48.0f, 28.0f), uz0.a), checked ? accent : ii.b(0.4f, m40.a(m)), g10.d);
+        Modifier track = bi0.l(ClipModifiers.h(f51.g(ModifierCompanion.a, 48.0f, 28.0f), RoundedCornerShapes.a), checked ? accent : PackedColor.b(0.4f, ContentColors.a(m)), g10.d);
         String state = qf1.O(checked ? R.string.switch_on : R.string.switch_off, m);
-        AppDialogs.node(m, ge.c(checked ? r20.v : r20.t, false), hg0.x(c31.a(track, false, new ao(state, 5)), 4.0f));
-        ge.a(bi0.l(yn.h(f51.f(cj0.a, 20.0f), uz0.a), ii.c, g10.d), m, 0);
+        AppDialogs.node(m, BoxLayouts.c(checked ? r20.v : r20.t, false), Paddings.x(SemanticsModifiers.a(track, false, new ContentDescriptionSemantics(state, 5)), 4.0f));
+        BoxLayouts.a(bi0.l(ClipModifiers.h(f51.f(ModifierCompanion.a, 20.0f), RoundedCornerShapes.a), PackedColor.c, g10.d), m, 0);
         m.p(true);
         m.p(true);
         m.s();
@@ -132,22 +132,22 @@ public class bi0 {
 
     // SCREENS: the track map, a MapCanvasView with the trip's points drawn on a canvas, and its
     // expand/collapse toggle; in the dark theme OverlayFilterToggle dims the map's tiles.
-    public static void j(java.util.List points, boolean tracking, boolean expanded, g00 onToggle, fj0 modifier, m10 m,
+    public static void j(java.util.List points, boolean tracking, boolean expanded, Function0 onToggle, Modifier modifier, Composer m,
             int changed) {
         Object map = m.L();
-        if (map == ok.a) {
-            map = new MapCanvasView((android.content.Context) m.j(v4.b));
+        if (map == ComposerCompanion.a) {
+            map = new MapCanvasView((android.content.Context) m.j(AndroidCompositionLocals.b));
             m.f0(map);
         }
         MapCanvasView mapView = (MapCanvasView) map;
         mapView.setTrack(points, tracking);
-        boolean dark = ((l40) m.j(m40.c)).f;
-        e90.l(new OverlayFilterToggle(dark, mapView, null), m, dark);
-        AppDialogs.node(m, ge.c(r20.h, false), modifier);
+        boolean dark = ((AppColorScheme) m.j(ContentColors.c)).f;
+        RememberedEffect.l(new OverlayFilterToggle(dark, mapView, null), m, dark);
+        AppDialogs.node(m, BoxLayouts.c(r20.h, false), modifier);
         qf1.a(0, new GaugeDrawer(2, 0, 0L, 0F, 0F, 0F, 0F, 0L, 0L, mapView), m, f51.c);
-        fj0 toggleModifier = r20.z.f(hg0.x(ml.m(l(hg0.x(cj0.a, 8.0F), m40.b(m), g10.d), false, onToggle, 15), 8.0F), r20.p);
-        nc1.b(qf1.O(expanded ? com.talvetro.speedometer.R.string.map_collapse : com.talvetro.speedometer.R.string.map_expand, m),
-                toggleModifier, m40.c(m), f90.D(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262120);
+        Modifier toggleModifier = r20.z.f(Paddings.x(ml.m(l(Paddings.x(ModifierCompanion.a, 8.0F), ContentColors.b(m), g10.d), false, onToggle, 15), 8.0F), r20.p);
+        MaterialText.b(qf1.O(expanded ? com.talvetro.speedometer.R.string.map_collapse : com.talvetro.speedometer.R.string.map_expand, m),
+                toggleModifier, ContentColors.c(m), f90.D(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262120);
         m.p(true);
     }
 }

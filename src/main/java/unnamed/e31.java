@@ -7,12 +7,12 @@ import android.app.Activity;
  * language setter: stores the language and recreates the activity, whose attachBaseContext
  * applies it.
  */
-public final class e31 implements r00 {
+public final class e31 implements Function1 {
     public final int kind;
     public final Object target;
     public final Object activity;
 
-    public e31(int kind, ll0 state) {
+    public e31(int kind, MutableState state) {
         this(kind, state, null);
     }
 
@@ -28,7 +28,7 @@ public final class e31 implements r00 {
             ((HudViewModel) this.target).setAppLanguage((AppLanguage) arg);
             ((Activity) this.activity).recreate();
         } else {
-            ((ll0) this.target).setValue(arg);
+            ((MutableState) this.target).setValue(arg);
         }
         return mg1.a;
     }

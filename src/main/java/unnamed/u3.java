@@ -6,7 +6,7 @@ package unnamed;
  * restore purchases. Cases 19 and 21 (accent swatch, font row, chips) hand the captured value to
  * the captured setter.
  */
-public final class u3 implements g00 {
+public final class u3 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -26,13 +26,13 @@ public final class u3 implements g00 {
                 break;
             }
             case 7:
-                ((ll0) this.target).setValue(this.value);
+                ((MutableState) this.target).setValue(this.value);
                 break;
             case 5:
                 ((ProBillingManager) this.target).restore();
                 break;
             default:
-                ((r00) this.target).g(this.value);
+                ((Function1) this.target).g(this.value);
                 break;
         }
         return mg1.a;

@@ -121,7 +121,7 @@ public final class DeviceHost {
         return true;
     }
 
-    public qb0 root() {
+    public EmittedNode root() {
         ViewGroup content = activity().findViewById(android.R.id.content);
         return ((ComposeView) content.getChildAt(0)).getRootNode();
     }
@@ -241,7 +241,7 @@ public final class DeviceHost {
     }
 
     /** Moves the slider labelled label to value through its own onValueChange, as a drag would. */
-    private static boolean slide(qb0 node, String label, float value) {
+    private static boolean slide(EmittedNode node, String label, float value) {
         List<Object> elements = new ArrayList<>();
         if (node.modifier instanceof ModifierBase) {
             ((ModifierBase) node.modifier).collect(elements);
@@ -256,7 +256,7 @@ public final class DeviceHost {
                 return true;
             }
         }
-        for (qb0 child : node.children) {
+        for (EmittedNode child : node.children) {
             if (slide(child, label, value)) {
                 return true;
             }

@@ -21,9 +21,9 @@ public class HudTest {
         return (SpeedUiState) ((HudViewModel) host.activity().viewModelStore.get(HudViewModel.class.getName())).uiState.getValue();
     }
 
-    private static void walk(qb0 node, List<qb0> out) {
+    private static void walk(EmittedNode node, List<EmittedNode> out) {
         out.add(node);
-        for (qb0 child : node.children) {
+        for (EmittedNode child : node.children) {
             walk(child, out);
         }
     }
@@ -35,17 +35,17 @@ public class HudTest {
     /** The alpha the battery icon is drawn with, -1 when it is not shown. */
     private static float batteryAlpha(DeviceHost host) {
         host.idle();
-        List<qb0> nodes = new ArrayList<>();
+        List<EmittedNode> nodes = new ArrayList<>();
         walk(host.root(), nodes);
-        return nodes.stream().filter(n -> n.draw instanceof t40).map(n -> ((t40) n.draw).alpha).findFirst().orElse(-1f);
+        return nodes.stream().filter(n -> n.draw instanceof BatteryIconDrawer).map(n -> ((BatteryIconDrawer) n.draw).alpha).findFirst().orElse(-1f);
     }
 
     /** Whether the last node showing text sits under a graphics layer that flips it. */
     private static boolean mirrored(DeviceHost host, String text) {
         host.idle();
-        List<qb0> nodes = new ArrayList<>();
+        List<EmittedNode> nodes = new ArrayList<>();
         walk(host.root(), nodes);
-        qb0 node = nodes.stream().filter(n -> text.equals(n.text)).reduce((a, b) -> b).get();
+        EmittedNode node = nodes.stream().filter(n -> text.equals(n.text)).reduce((a, b) -> b).get();
         for (; node != null; node = node.parent) {
             List<Object> elements = new ArrayList<>();
             if (node.modifier instanceof ModifierBase) {

@@ -94,7 +94,7 @@ public class MenuTest {
         assertTrue(screen, screen.contains("\n80\nkm/h\n"));
     }
 
-    private static SliderTrackState slider(qb0 node) {
+    private static SliderTrackState slider(EmittedNode node) {
         List<Object> found = new ArrayList<>();
         if (node.modifier instanceof ModifierBase) {
             ((ModifierBase) node.modifier).collect(found);

@@ -1,8 +1,8 @@
 package androidx.compose.ui.input.pointer;
 
-import unnamed.lm;
+import unnamed.Continuation;
 
 // Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block of a pointer input.
 public interface PointerInputEventHandler {
-    Object invoke(Object scope, lm continuation);
+    Object invoke(Object scope, Continuation continuation);
 }

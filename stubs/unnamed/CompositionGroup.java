@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose runtime tooling CompositionGroup.
+public interface CompositionGroup {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CoroutineScope (f = coroutineContext).
+public interface CoroutineScope {
+    CoroutineContext f();
+}

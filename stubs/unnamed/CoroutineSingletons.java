@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons.
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED
+}

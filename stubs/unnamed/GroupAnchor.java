@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose runtime Anchor.
+public final class GroupAnchor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableTransitionState.
+package unnamed;
+
+public class MutableTransitionState {
+}

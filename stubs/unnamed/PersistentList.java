@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlinx.collections.immutable PersistentList.
+public interface PersistentList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextStyle (defaults only).
+package unnamed;
+
+public final class PlatformTextStyle {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// R8-merged static holder (stand-in): each layer adds the members its callers use.
+public class RowLayouts {
+    // UI: Row measure policy.
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, Composer m, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollState.
+package unnamed;
+
+public class ScrollState {
+}

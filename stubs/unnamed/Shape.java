@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape interface.
+package unnamed;
+
+public interface Shape {
+}

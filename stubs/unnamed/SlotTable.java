@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose runtime SlotTable.
+public final class SlotTable {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx.coroutines.CoroutineScope (readable name).
-public interface UnitProvider extends cn {
-}

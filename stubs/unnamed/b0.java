@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx.collections.immutable PersistentList.
-public interface b0 {
-}

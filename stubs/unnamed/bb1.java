@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-// Stands in for Compose's SuspendingPointerInputModifierNode: v is its pointer input block.
-public class bb1 {
-    public PointerInputEventHandler v;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ScrollState.
-package unnamed;
-
-public class c21 {
-}

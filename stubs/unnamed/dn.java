@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons.
-public enum dn {
-    COROUTINE_SUSPENDED
-}

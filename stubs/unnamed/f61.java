@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose runtime SlotTable.
-public final class f61 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for the Compose node whose interaction source t DispatchingSuspendLambda case 0 collects.
-public class fo {
-    public EventChannel t;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin.jvm.functions.Function0.
-public interface g00 {
-    Object a();
-}

@@ -1,7 +1,0 @@
-// Stand-in for an R8-merged lambda class used here only as the icon id lock.
-package unnamed;
-
-public final class ho {
-    public ho(int kind) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Color.equals-impl0.
-package unnamed;
-
-public class ig1 {
-    public static boolean a(long color, long other) {
-        return color == other;
-    }
-}

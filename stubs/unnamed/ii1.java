@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape interface.
-package unnamed;
-
-public interface ii1 {
-}

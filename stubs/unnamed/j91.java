@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (short name; g = compareAndSet).
-public interface j91 {
-    Object getValue();
-
-    boolean g(Object expect, Object update);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues.
-package unnamed;
-
-public class jr0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's EasingKt (b = FastOutSlowInEasing).
-package unnamed;
-
-public class kt {
-    public static final a2 b = new a2(0);
-}

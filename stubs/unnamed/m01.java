@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the state a Reducer takes (not identified).
-public final class m01 {
-}

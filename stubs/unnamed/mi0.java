@@ -1,5 +1,0 @@
-// Stand-in for Compose material3's MenuItemColors.
-package unnamed;
-
-public class mi0 {
-}

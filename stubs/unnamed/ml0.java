@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableTransitionState.
-package unnamed;
-
-public class ml0 {
-}

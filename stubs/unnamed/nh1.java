@@ -1,9 +1,0 @@
-// Stand-in for Compose's VectorGroup: the icon's paths (as path-data commands) and their fills.
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class nh1 {
-    public final ArrayList<ArrayList<String>> paths = new ArrayList<>();
-    public final ArrayList<h71> fills = new ArrayList<>();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose runtime Anchor.
-public final class o10 {
-}

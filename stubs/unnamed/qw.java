@@ -1,7 +1,0 @@
-// Stand-in for Compose's FillElement (direction 0 vertical, 1 horizontal, 2 both).
-package unnamed;
-
-public final class qw extends ModifierBase {
-    public qw(int direction, float fraction) {
-    }
-}

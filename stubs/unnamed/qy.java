@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for Compose ui FocusOwnerImpl: c is the root focus node.
-public final class qy {
-    public FocusTarget c;
-}

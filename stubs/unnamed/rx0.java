@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-// Stands in for Compose runtime GroupSourceInformation: its child groups (nested source information or anchors).
-public final class rx0 {
-    public ArrayList<Object> groups;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin.jvm.internal.Lambda, the base of compiled lambdas (the arity is not read here).
-public class ta0 {
-    public ta0(int arity) {
-    }
-}

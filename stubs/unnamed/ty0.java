@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stands in for Compose ui ReusableGraphicsLayerScope: f is the changed-fields mask, u is clip.
-public final class ty0 {
-    public int f;
-    public boolean u;
-}

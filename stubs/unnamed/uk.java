@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose runtime tooling CompositionGroup.
-public interface uk {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PlatformTextStyle (defaults only).
-package unnamed;
-
-public final class zt0 {
-}
