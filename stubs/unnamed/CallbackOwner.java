@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the owner a CallbackAction registers its callback with (not identified).
 public interface CallbackOwner {
-    void register(BooleanSupplier callback, CallbackMode mode, String tag, CallbackOptions options);
+    void register(NoArgFunction callback, CallbackMode mode, String tag, CallbackOptions options);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposableHelpers {
     public static void d(StateParams transition, ActionFunction visible, Modifier modifier, ColorRef enter,
-            TextStyleRef exit, ViewConfig content, ContentSlot shouldDispose, Composer m, int changed) {
+            TextStyleRef exit, TwoArgFunction content, ContentSlot shouldDispose, Composer m, int changed) {
         BoxLayouts.node(m, null, modifier);
         m.p(true);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class CompositeRenderer {
     // The last int is the Kotlin defaults mask: bit 2 modifier, bit 10 valueRange (0..1).
     public static void render(float value, ActionFunction onValueChange, Modifier modifier, boolean enabled,
-            ShapeSpec onValueChangeFinished, GradientParams colors, Brush thumb, Brush track, ClipSpec valueRange,
+            ShapeSpec onValueChangeFinished, GradientParams colors, ComposableSlot thumb, ComposableSlot track, ClipSpec valueRange,
             Composer m, int changed, int defaults) {
         SliderTrackState state = new SliderTrackState();
         state.value = value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: the resume loop of a suspend state machine.
-public abstract class ContinuationBase implements CoroutineContinuation {
+public abstract class ContinuationBase implements Continuation {
     public final Continuation completion;
 
     public ContinuationBase(Continuation completion) {

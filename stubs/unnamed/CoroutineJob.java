@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 // Stands in for kotlinx.coroutines' Job (JobImpl / StandaloneCoroutine): a job on the main Looper that is also
 // its own scope, context and completion. new CoroutineJob() is a root job.
-public class CoroutineJob extends AbstractContextElement implements JobHandle, CoroutineScope, CoroutineContinuation {
+public class CoroutineJob extends AbstractContextElement implements JobHandle, CoroutineScope, Continuation {
     public static final Object KEY = new Object();
 
     public final CoroutineJob parent;

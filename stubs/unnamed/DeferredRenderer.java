@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeferredRenderer {
-    public static void render(Brush buttons, Modifier modifier, ViewConfig title, ViewConfig text, FrameFactory shape,
+    public static void render(ComposableSlot buttons, Modifier modifier, TwoArgFunction title, TwoArgFunction text, FrameFactory shape,
             long containerColor, long iconColor, long titleColor, long textColor, long buttonColor, Composer m,
             int changed) {
         BoxLayouts.node(m, Layouts.a(Paddings.c, r20.t, m, 0), modifier);

@@ -15,7 +15,7 @@ public final class EmitTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((EmitTask) k((Continuation) completion, scope)).n(mg1.a);
+        return ((EmitTask) k((Continuation) completion, scope)).n(Unit.a);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class EmitTask extends SuspendLambda implements Function2 {
     public Object n(Object result) {
         Results.throwOnFailure(result);
         channel.a.setValue(event);
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class FrameScope {
     public ValueState currentValue;
     public MutableState runningState;
-    public BooleanSupplier cancelAction;
+    public NoArgFunction cancelAction;
 }

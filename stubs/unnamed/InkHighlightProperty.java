@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose animation Animatable: its animation state and the bounds its value is clamped to.
 public final class InkHighlightProperty {
-    public SpeedSource animationState;
+    public AnimationState animationState;
     public Comparable lowerBound;
     public Comparable upperBound;
 

@@ -11,6 +11,6 @@ public final class LatestInteractionCollector implements Function2 {
     @Override
     public Object f(Object interaction, Object continuation) {
         latest.value = interaction;
-        return mg1.a;
+        return Unit.a;
     }
 }

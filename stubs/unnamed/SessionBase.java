@@ -16,7 +16,7 @@ public abstract class SessionBase {
 
     public abstract void attach(Callback callback);
 
-    public abstract void dispatch(Callback callback, ErrorCallback content);
+    public abstract void dispatch(Callback callback, TwoArgFunction content);
 
     public abstract void remove(Callback callback);
 

@@ -6,7 +6,7 @@ public abstract class SuspendBlock extends ContinuationBase {
         super(completion);
     }
 
-    public abstract TaskContinuation create(TaskContinuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public Object invokeSuspend(Object result) {

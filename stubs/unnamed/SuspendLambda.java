@@ -14,8 +14,8 @@ public abstract class SuspendLambda extends SuspendBlock {
     public abstract Object n(Object result);
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object value) {
-        return (TaskContinuation) k(completion, value);
+    public final Continuation create(Continuation completion, Object value) {
+        return (Continuation) k(completion, value);
     }
 
     @Override

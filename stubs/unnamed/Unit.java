@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.Unit: the one Unit value, also seen as mg1.a and UnitValue.INSTANCE.
-public final class Unit implements mg1, UnitValue {
+// Stands in for kotlin.Unit: the one Unit value (INSTANCE, also a).
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 }

@@ -6,7 +6,7 @@ public class g10 {
     // with the cause.
     public static Object r(long ms, Continuation continuation) {
         if (ms <= 0) {
-            return mg1.a;
+            return Unit.a;
         }
         CoroutineJob job = CoroutineJob.of(continuation.getContext());
         if (job.cancelCause != null) {
@@ -21,7 +21,7 @@ public class g10 {
         job.cancelHandlers.add(onCancel);
         handler.postDelayed(() -> {
             job.cancelHandlers.remove(onCancel);
-            continuation.resumeWith(mg1.a);
+            continuation.resumeWith(Unit.a);
         }, token, ms);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -20,6 +20,6 @@ public final class ActionButtonUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         SpeedometerUi.ActionButton(icon, label, enabled, onClick, (Composer) obj, ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ActivityResultLauncher {
     public static void deliver(int requestCode) {
         ActivityResultLauncher launcher = LAUNCHERS.get(requestCode);
         if (launcher != null) {
-            launcher.onResult.g(mg1.a);
+            launcher.onResult.g(Unit.a);
         }
     }
 }

@@ -37,6 +37,6 @@ public final class AutoDimEffect implements Function1, Function0 {
         if (listener != null) {
             context.getSystemService(SensorManager.class).unregisterListener(listener);
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -32,6 +32,6 @@ public final class BatteryIconDrawer implements Function1 {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(stroke);
         canvas.drawRoundRect(stroke / 2, stroke / 2, w - tip - stroke / 2, h - stroke / 2, h * 0.2F, h * 0.2F, paint);
-        return mg1.a;
+        return Unit.a;
     }
 }

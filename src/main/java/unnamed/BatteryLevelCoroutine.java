@@ -30,7 +30,7 @@ public final class BatteryLevelCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((BatteryLevelCoroutine) k((Continuation) p2, p1)).n(mg1.a);
+        return ((BatteryLevelCoroutine) k((Continuation) p2, p1)).n(Unit.a);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BatteryLevelCoroutine extends SuspendLambda implements Functi
         }
         f90.Q(result);
         if (kind != 9) {
-            return mg1.a;
+            return Unit.a;
         }
         do {
             level.h(HudComposablesKt.getBatteryLevel((Context) receiver));

@@ -16,6 +16,6 @@ public final class BatteryPercentUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         HudComposablesKt.drawBatteryPercent(percent, alpha, (Composer) obj, ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

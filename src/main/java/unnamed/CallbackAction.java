@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CallbackAction implements BooleanSupplier {
+public final class CallbackAction implements NoArgFunction {
 	public final CallbackOwner owner;
-	public final BooleanSupplier callback;
+	public final NoArgFunction callback;
 	public final CallbackMode mode;
 	public final String tag;
 	public final CallbackOptions options;
 	    
-	public CallbackAction(CallbackOwner owner, BooleanSupplier callback, CallbackMode mode, String tag, CallbackOptions options) {
+	public CallbackAction(CallbackOwner owner, NoArgFunction callback, CallbackMode mode, String tag, CallbackOptions options) {
 		this.owner = owner;
 		this.callback = callback;
 		this.mode = mode;

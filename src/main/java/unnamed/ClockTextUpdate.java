@@ -14,6 +14,6 @@ public final class ClockTextUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         SpeedometerUi.ClockText(sc, (Composer) obj, ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ClockTicker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((ClockTicker) k((Continuation) p2, (CoroutineScope) p1)).n(mg1.a);
+        return ((ClockTicker) k((Continuation) p2, (CoroutineScope) p1)).n(Unit.a);
     }
 
     @Override

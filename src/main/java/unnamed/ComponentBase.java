@@ -4,9 +4,9 @@ public abstract class ComponentBase {
     /**
      * Fixed at construction and kept for the component's lifetime.
      */
-    public final ViewConfig config;
+    public final TwoArgFunction config;
 
-    public ComponentBase(ViewConfig config) {
+    public ComponentBase(TwoArgFunction config) {
         this.config = config;
     }
 }

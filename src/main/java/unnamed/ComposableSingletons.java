@@ -24,7 +24,7 @@ public final class ComposableSingletons implements Function2 {
         } else {
             composer.R();
         }
-        return mg1.a;
+        return Unit.a;
     }
 
     /**
@@ -118,7 +118,7 @@ public final class ComposableSingletons implements Function2 {
             chargeSlot = new HudChargeReceiver(context, viewModel, hudVisible, hudSize);
             m.f0(chargeSlot);
         }
-        RememberedEffect.j(mg1.a, (Function1) chargeSlot, m);
+        RememberedEffect.j(Unit.a, (Function1) chargeSlot, m);
         ValueState animatedSpeed = AnimateAsState.a(state.speedKmh, new TweenSpec(300, Easings.b), "speed", m);
         Locale locale = ((Configuration) m.j(AndroidCompositionLocals.a)).getLocales().get(0);
         String exported = qf1.O(R.string.export_done, m);

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Re-runs ComposableHelpers.d with the captured arguments.
  */
-public final class ComposableWrapper extends Lambda implements ViewConfig {
+public final class ComposableWrapper extends Lambda implements TwoArgFunction {
     public final StateParams state;
     public final ActionFunction action;
     public final Modifier modifier;
     public final ColorRef colorRef;
     public final TextStyleRef textStyle;
-    public final ViewConfig content;
+    public final TwoArgFunction content;
     public final ContentSlot slot;
     public final int flags;
 
@@ -19,7 +19,7 @@ public final class ComposableWrapper extends Lambda implements ViewConfig {
             Modifier modifier,
             ColorRef colorRef,
             TextStyleRef textStyleRef,
-            ViewConfig viewConfig,
+            TwoArgFunction viewConfig,
             ContentSlot contentSlot,
             int flags) {
         super(2);

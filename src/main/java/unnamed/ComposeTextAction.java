@@ -4,7 +4,7 @@ package unnamed;
  * Replays one HudComposablesKt.drawLimitSign call with the captured arguments. p2 only has to be a
  * non-null Integer.
  */
-public final class ComposeTextAction implements ViewConfig {
+public final class ComposeTextAction implements TwoArgFunction {
 	public final int maxLines;
 	public final float lineSpacing;
 	public final boolean softWrap;

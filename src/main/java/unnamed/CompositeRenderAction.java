@@ -4,20 +4,20 @@ package unnamed;
  * Replays one CompositeRenderer.render call with the stored fields as its arguments. p2 only has
  * to be a non-null Integer.
  */
-public final class CompositeRenderAction implements ViewConfig {
+public final class CompositeRenderAction implements TwoArgFunction {
 	public final float strokeWidth;
 	public final ActionFunction lineStyle;
 	public final Modifier fill;
 	public final boolean antiAlias;
 	public final ShapeSpec shape;
 	public final GradientParams gradient;
-	public final Brush startPaint;
-	public final Brush endPaint;
+	public final ComposableSlot startPaint;
+	public final ComposableSlot endPaint;
 	public final ClipSpec clip;
 	public final int startIndex;
 	public final int endIndex;
 	
-	public CompositeRenderAction(float strokeWidth, ActionFunction lineStyle, Modifier fill, boolean antiAlias, ShapeSpec shape, GradientParams gradient, Brush startPaint, Brush endPaint, ClipSpec clip, int startIndex, int endIndex) {
+	public CompositeRenderAction(float strokeWidth, ActionFunction lineStyle, Modifier fill, boolean antiAlias, ShapeSpec shape, GradientParams gradient, ComposableSlot startPaint, ComposableSlot endPaint, ClipSpec clip, int startIndex, int endIndex) {
 		this.strokeWidth = strokeWidth;
 		this.lineStyle = lineStyle;
 		this.fill = fill;

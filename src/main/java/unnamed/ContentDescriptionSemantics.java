@@ -13,6 +13,6 @@ public final class ContentDescriptionSemantics implements Function1 {
     @Override
     public final Object g(Object receiver) {
         ((RtSemantics) receiver).contentDescription = this.desc;
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -24,6 +24,6 @@ public final class ControlButtonsUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         SpeedometerUi.ControlButtons(state, onStartStop, onPause, onReset, modifier, (Composer) obj, ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Holds the arguments of one DeferredRenderer.render call so the call can be replayed with the
  * Composer passed to invoke.
  */
-public final class DeferredRenderAction implements ViewConfig {
-	public final Brush scope;
+public final class DeferredRenderAction implements TwoArgFunction {
+	public final ComposableSlot scope;
 	public final Modifier config;
-	public final ViewConfig primaryPainter;
-	public final ViewConfig secondaryPainter;
+	public final TwoArgFunction primaryPainter;
+	public final TwoArgFunction secondaryPainter;
 	public final FrameFactory layout;
 	public final long startOffset;
 	public final long endOffset;
@@ -16,7 +16,7 @@ public final class DeferredRenderAction implements ViewConfig {
 	public final long rightInset;
 	public final long bottomInset;
 	
-	public DeferredRenderAction(Brush scope, Modifier config, ViewConfig primaryPainter, ViewConfig secondaryPainter, FrameFactory layout, long startOffset, long endOffset, long leftInset, long rightInset, long bottomInset, int flags) {
+	public DeferredRenderAction(ComposableSlot scope, Modifier config, TwoArgFunction primaryPainter, TwoArgFunction secondaryPainter, FrameFactory layout, long startOffset, long endOffset, long leftInset, long rightInset, long bottomInset, int flags) {
 		this.scope = scope;
 		this.config = config;
 		this.primaryPainter = primaryPainter;

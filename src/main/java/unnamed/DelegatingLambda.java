@@ -32,7 +32,7 @@ public final class DelegatingLambda implements Function2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        mg1 unit = mg1.a;
+        Unit unit = Unit.a;
         int changed = this.changed;
         Object slot = this.slot;
         Object state = this.state;

@@ -77,7 +77,7 @@ public final class DelegatingSession extends SessionBase {
     }
 
     @Override // unnamed.SessionBase
-    public final void dispatch(Callback callback, ErrorCallback errorCallback) {
+    public final void dispatch(Callback callback, TwoArgFunction errorCallback) {
         this.owner.session.dispatch(callback, errorCallback);
     }
 

@@ -26,7 +26,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2 {
      * own label is never advanced here.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        val a = mg1.a
+        val a = Unit.a
         val cn1 = p1 as CoroutineScope
         val lm1 = p2 as Continuation
         return when (caseIndex) {
@@ -64,7 +64,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2 {
 
     override fun n(result: Any?): Any? = when (caseIndex) {
         0 -> {
-                val a = mg1.a
+                val a = Unit.a
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -91,7 +91,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2 {
                 }
             }
         1 -> {
-                val a = mg1.a
+                val a = Unit.a
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -114,7 +114,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2 {
             }
         2 -> {
                 // Resets the flag three seconds after it was set.
-                val a = mg1.a
+                val a = Unit.a
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val l = receiver as MutableState
                 when (label) {
@@ -193,10 +193,10 @@ class DispatchingSuspendLambda : SuspendLambda, Function2 {
                     val v = ml.F(this.g)
                     if (v.c(dl1, this) == suspended) return suspended
                 }
-                mg1.a
+                Unit.a
             }
         5 -> {
-                val a = mg1.a
+                val a = Unit.a
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
                 when (label) {
@@ -241,12 +241,12 @@ class DispatchingSuspendLambda : SuspendLambda, Function2 {
                         if (v.invoke(l, this) == suspended) {
                             return suspended
                         }
-                        mg1.a
+                        Unit.a
                     }
 
                     1, 2 -> {
                         f90.Q(result)
-                        mg1.a
+                        Unit.a
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -265,12 +265,12 @@ class DispatchingSuspendLambda : SuspendLambda, Function2 {
                         return suspended
                     }
 
-                    mg1.a
+                    Unit.a
                 }
 
                 1 -> {
                     f90.Q(result)
-                    mg1.a
+                    Unit.a
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -23,6 +23,6 @@ public final class EnumOptionAction implements Function0 {
             default: value = HudTheme.DARK; break;
         }
         this.setter.g(value);
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -60,7 +60,7 @@ public final class GaugeDrawer implements Function1 {
         if (kind == 2) {
             map.layout(0, 0, (int) w, (int) h);
             map.draw(canvas);
-            return mg1.a;
+            return Unit.a;
         }
         if (kind == 0) {
             float step = w / 4;
@@ -68,7 +68,7 @@ public final class GaugeDrawer implements Function1 {
                 paint.setColor((int) (PackedColor.b(i < level ? 1.0F : 0.3F, color) >>> 32));
                 canvas.drawRect(i * step, h - h * (i + 1) / 4, i * step + step * 0.7F, h, paint);
             }
-            return mg1.a;
+            return Unit.a;
         }
         // A 270 degree arc opening downwards, centred on its own height.
         float stroke = Math.min(w, h * widthScale) * 0.06F;
@@ -103,6 +103,6 @@ public final class GaugeDrawer implements Function1 {
         paint.setStrokeWidth(stroke / 3);
         canvas.drawLine(cx + (float) Math.cos(maxAngle) * (r - stroke * 0.7F), cy + (float) Math.sin(maxAngle) * (r - stroke * 0.7F),
                 cx + (float) Math.cos(maxAngle) * (r + stroke * 0.7F), cy + (float) Math.sin(maxAngle) * (r + stroke * 0.7F), paint);
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -18,6 +18,6 @@ public final class GaugeUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         SpeedometerUi.SignalBars(level, sc, color, (Composer) obj, ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -26,7 +26,7 @@ public final class GpsFixProducer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((GpsFixProducer) k((Continuation) completion, scope)).n(mg1.a);
+        return ((GpsFixProducer) k((Continuation) completion, scope)).n(Unit.a);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GpsFixProducer extends SuspendLambda implements Function2 {
     public final Object n(Object result) {
         f90.Q(result);
         if (label != 0) {
-            return mg1.a;
+            return Unit.a;
         }
         final CallbackFlow scope = (CallbackFlow) producer;
         final LocationManager manager = tracker.locationManager();
@@ -85,7 +85,7 @@ public final class GpsFixProducer extends SuspendLambda implements Function2 {
             public Object a() {
                 manager.removeUpdates(listener);
                 manager.unregisterGnssStatusCallback(satellites);
-                return mg1.a;
+                return Unit.a;
             }
         }, this);
     }

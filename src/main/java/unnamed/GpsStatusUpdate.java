@@ -29,6 +29,6 @@ public final class GpsStatusUpdate implements Function2 {
         } else {
             SpeedometerUi.SecondaryValue((Integer) first, sc, (Function0) third, (Composer) obj, ml.g0(changed | 1));
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

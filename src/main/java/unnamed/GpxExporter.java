@@ -21,50 +21,50 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * One suspend block whose $label picks the work: 0 opens an enter event on a TrackRecorder, 1
+ * One suspend block whose $label picks the work: 0 opens an enter event on a HoverableNode, 1
  * closes it, 2 exports the HudViewModel track buffer as GPX.
  */
-public final class GpxExporter extends SuspendBlock implements ErrorCallback {
+public final class GpxExporter extends SuspendBlock implements TwoArgFunction {
     public final int $label;
     public final Object $node;
 
-    public GpxExporter(Object node, TaskContinuation continuation, int label) {
+    public GpxExporter(Object node, Continuation continuation, int label) {
         super(2, continuation);
         this.$label = label;
         this.$node = node;
     }
 
-    @Override // unnamed.ErrorCallback
+    @Override // unnamed.TwoArgFunction
     public final Object invoke(Object scope, Object completion) {
         // Labels 0 and 1 always hand back Unit, whatever the block returns. Only label 2 passes
         // its export result to the caller.
         switch (this.$label) {
             case 0:
-                GpxExporter gpxExporter = (GpxExporter) create((TaskContinuation) completion, (CoroutineScope) scope);
-                UnitValue unit = UnitValue.INSTANCE;
+                GpxExporter gpxExporter = (GpxExporter) create((Continuation) completion, (CoroutineScope) scope);
+                Unit unit = Unit.INSTANCE;
                 gpxExporter.invokeSuspend(unit);
                 return unit;
             case 1:
-                GpxExporter gpxExporter2 = (GpxExporter) create((TaskContinuation) completion, (CoroutineScope) scope);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                GpxExporter gpxExporter2 = (GpxExporter) create((Continuation) completion, (CoroutineScope) scope);
+                Unit unit2 = Unit.INSTANCE;
                 gpxExporter2.invokeSuspend(unit2);
                 return unit2;
             default:
-                GpxExporter gpxExporter3 = (GpxExporter) create((TaskContinuation) completion, (CoroutineScope) scope);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                GpxExporter gpxExporter3 = (GpxExporter) create((Continuation) completion, (CoroutineScope) scope);
+                Unit unit3 = Unit.INSTANCE;
                 return gpxExporter3.invokeSuspend(unit3);
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The new instance keeps this label and node, so it runs the same branch. The cast fails
         // early if the node type does not match the label.
         switch (this.$label) {
             case 0:
-                return new GpxExporter((Object) ((TrackRecorder) this.$node), continuation, 0);
+                return new GpxExporter((Object) ((HoverableNode) this.$node), continuation, 0);
             case 1:
-                return new GpxExporter((Object) ((TrackRecorder) this.$node), continuation, 1);
+                return new GpxExporter((Object) ((HoverableNode) this.$node), continuation, 1);
             default:
                 return new GpxExporter((Object) ((HudViewModel) this.$node), continuation, 2);
         }
@@ -75,7 +75,7 @@ public final class GpxExporter extends SuspendBlock implements ErrorCallback {
         switch (this.$label) {
             case 0: {
                 Results.throwOnFailure(result);
-                TrackRecorder trackRecorder = (TrackRecorder) this.$node;
+                HoverableNode trackRecorder = (HoverableNode) this.$node;
                 // Only one enter event is open at a time. A second call while one is open does
                 // nothing.
                 if (trackRecorder.enterEvent == null) {
@@ -87,11 +87,11 @@ public final class GpxExporter extends SuspendBlock implements ErrorCallback {
                     // Recorded even when there is no channel, so a later exit still clears it.
                     trackRecorder.enterEvent = enterEvent;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Results.throwOnFailure(result);
-                TrackRecorder trackRecorder = (TrackRecorder) this.$node;
+                HoverableNode trackRecorder = (HoverableNode) this.$node;
                 EnterEvent enterEvent = trackRecorder.enterEvent;
                 // An exit is only emitted for an open enter. Clearing it afterwards makes a
                 // repeated exit a no-op.
@@ -103,7 +103,7 @@ public final class GpxExporter extends SuspendBlock implements ErrorCallback {
                     }
                     trackRecorder.enterEvent = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Results.throwOnFailure(result);

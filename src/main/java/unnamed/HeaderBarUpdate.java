@@ -38,6 +38,6 @@ public final class HeaderBarUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         SpeedometerUi.HeaderBar(state, onViewMode, orientation, onRotate, onSpeedLimit, onHud, onOverlay, menuExpanded, onMoreAction, showClock, menuContent, modifier, (Composer) obj, ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -62,6 +62,6 @@ public final class HudButtonIconContent implements Function2 {
         } else {
             m.R();
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

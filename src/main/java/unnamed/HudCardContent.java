@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps the card arguments and passes them to w91.b when invoked. It always returns mg1.a.
+ * Keeps the card arguments and passes them to w91.b when invoked. It always returns Unit.a.
  */
 public final class HudCardContent implements Function2 {
 
@@ -36,7 +36,7 @@ public final class HudCardContent implements Function2 {
             composer.R();
         }
 
-        return mg1.a;
+        return Unit.a;
     }
 
     public HudCardContent(Modifier modifier, MutableTransitionState shape, MutableState state, ScrollState colors, MenuShape textStyle, long color, float elevation,

@@ -36,7 +36,7 @@ public final class HudChargeReceiver extends BroadcastReceiver implements Functi
     @Override
     public final Object a() {
         context.unregisterReceiver(this);
-        return mg1.a;
+        return Unit.a;
     }
 
     @Override

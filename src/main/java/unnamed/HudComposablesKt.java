@@ -353,7 +353,7 @@ public abstract class HudComposablesKt {
             // Uses the animated value, so a jump in speed is eased by TweenSpec(300, ...) before
             // display.
             float displaySpeed = ((Number) animatedSpeed.getValue()).floatValue() * unitFactor;
-            mg1 unitKey = mg1.a;
+            Unit unitKey = Unit.a;
             EmptySlotMarker empty = ComposerCompanion.a;
             int batteryLevel;
             if (showBattery) {

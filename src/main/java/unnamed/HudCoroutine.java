@@ -21,7 +21,7 @@ public final class HudCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((HudCoroutine) k((Continuation) completion, scope)).n(mg1.a);
+        return ((HudCoroutine) k((Continuation) completion, scope)).n(Unit.a);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class HudCoroutine extends SuspendLambda implements Function2 {
                     label = 1;
                     if (vm.uiState.b(new SpeedFlowCollector(0, vm), this) == suspended) return suspended;
                 }
-                return mg1.a;
+                return Unit.a;
             case 1:
                 // Time counts from the start of this job, so a pause is left out.
                 if (label == 0) {
@@ -64,7 +64,7 @@ public final class HudCoroutine extends SuspendLambda implements Function2 {
                     CallbackFlow fixes = new CallbackFlow(new GpsFixProducer(vm.permissions, null, 0), EmptyCoroutineContext.f, -2, BufferOverflow.SUSPEND);
                     if (fixes.b(new SpeedFlowCollector(2, vm), this) == suspended) return suspended;
                 }
-                return mg1.a;
+                return Unit.a;
         }
     }
 

@@ -17,6 +17,6 @@ public final class HudExitAction implements Function0 {
     public final Object a() {
         hudVisible.setValue(Boolean.FALSE);
         dismissed.setValue(Boolean.TRUE);
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -26,6 +26,6 @@ public final class HudOverlayUpdate implements Function2 {
         ((Integer) obj2).getClass();
         HudComposablesKt.drawHudOverlay(showBattery, showDistance, batteryLevel, distanceText, alpha, mirrored, (Composer) obj,
                 ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -26,6 +26,6 @@ public final class HudPanelUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         HudComposablesKt.drawHudPanel(brightness, hasIndicators, indicatorsShown, onSizeClick, onBrightnessClick, onIndicatorsClick, onExitClick, (Composer) obj, ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -117,6 +117,6 @@ public final class HudReadoutContent implements Function3 {
         } else {
             m.R();
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

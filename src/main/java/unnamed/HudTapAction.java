@@ -15,6 +15,6 @@ public final class HudTapAction implements Function0 {
     public final Object a() {
         visible.setValue(Boolean.TRUE);
         taps.h(taps.g() + 1);
-        return mg1.a;
+        return Unit.a;
     }
 }

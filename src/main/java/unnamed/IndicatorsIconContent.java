@@ -34,6 +34,6 @@ public final class IndicatorsIconContent implements Function2 {
         } else {
             m.R();
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

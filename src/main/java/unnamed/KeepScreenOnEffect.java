@@ -20,6 +20,6 @@ public final class KeepScreenOnEffect implements Function1, Function0 {
     @Override
     public final Object a() {
         view.setKeepScreenOn(false);
-        return mg1.a;
+        return Unit.a;
     }
 }

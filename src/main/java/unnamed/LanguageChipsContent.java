@@ -25,6 +25,6 @@ public final class LanguageChipsContent implements Function3 {
         } else {
             composer.R();
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -24,6 +24,6 @@ public final class MenuIconUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         SpeedometerUi.MenuIcon(icon, label, onClick, tint, sc, (Composer) obj, ml.g0(changed | 1), defaults);
-        return mg1.a;
+        return Unit.a;
     }
 }

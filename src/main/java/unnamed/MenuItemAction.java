@@ -35,7 +35,7 @@ public final class MenuItemAction implements Function0, Function2 {
                 menu.pressureState.setValue(true);
                 break;
         }
-        return mg1.a;
+        return Unit.a;
     }
 
     /** The export block: GpxExporter label 2, then one of the three messages. */
@@ -52,6 +52,6 @@ public final class MenuItemAction implements Function0, Function2 {
             message = menu.units;
         }
         menu.headingState.setValue(message);
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -11,6 +11,6 @@ public final class MirrorGraphicsLayer implements Function1 {
     @Override
     public final Object g(Object obj) {
         ((GraphicsLayerScope) obj).scaleX = mirrored ? -1.0F : 1.0F;
-        return mg1.a;
+        return Unit.a;
     }
 }

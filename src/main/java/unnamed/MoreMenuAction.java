@@ -13,6 +13,6 @@ public final class MoreMenuAction implements Function0 {
     @Override
     public final Object a() {
         this.onMoreAction.g(this.variant == 0 ? Boolean.TRUE : Boolean.FALSE);
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -40,11 +40,11 @@ public final class MultiActionFunction implements ActionFunction {
                     }
                     holder.isDrawing = false;
                 }
-                return mg1.a;
+                return Unit.a;
             }
             case 1: {
                 InkHighlightProperty e0 = (InkHighlightProperty) this.state;
-                SpeedSource bu = (SpeedSource) this.owner;
+                AnimationState bu = (AnimationState) this.owner;
                 BooleanHolder clamped = (BooleanHolder) this.dependency;
                 FrameScope frame = (FrameScope) obj;
                 AnimationSync.updateState(frame, e0.animationState);
@@ -59,7 +59,7 @@ public final class MultiActionFunction implements ActionFunction {
                     frame.cancelAction.invoke();
                     clamped.value = true;
                 }
-                return mg1.a;
+                return Unit.a;
             }
             case 2: {
                 ScrollFocusNode node = (ScrollFocusNode) state;
@@ -82,7 +82,7 @@ public final class MultiActionFunction implements ActionFunction {
                     cancellationException.initCause(null);
                     job.cancel(cancellationException);
                 }
-                return mg1.a;
+                return Unit.a;
             }
             case 3: {
                 DragDispatcher dispatcher = (DragDispatcher) state;
@@ -100,7 +100,7 @@ public final class MultiActionFunction implements ActionFunction {
                 DragCallback defaultCallback = DragCallbacks.DEFAULT;
                 float axisDelta = Float.intBitsToFloat((int) (orientation == NodeType.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 dispatcher.scrollTarget.scrollBy(axisDelta);
-                return mg1.a;
+                return Unit.a;
             }
             case 4: {
                 FocusTarget source = (FocusTarget) state;
@@ -172,11 +172,11 @@ public final class MultiActionFunction implements ActionFunction {
                                             group >>= 8;
                                         }
                                         if (slotCount != 8) {
-                                            return mg1.a;
+                                            return Unit.a;
                                         }
                                     }
                                     if (groupIndex == lastGroup) {
-                                        return mg1.a;
+                                        return Unit.a;
                                     }
                                     groupIndex++;
                                 }
@@ -192,7 +192,7 @@ public final class MultiActionFunction implements ActionFunction {
                         }
                     }
                 }
-                return mg1.a;
+                return Unit.a;
             }
             default: {
                 LifecycleHost host = (LifecycleHost) state;

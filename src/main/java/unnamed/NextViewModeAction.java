@@ -18,6 +18,6 @@ public final class NextViewModeAction implements Function0 {
     public final Object a() {
         ViewMode[] modes = ViewMode.values();
         viewModel.setViewMode(modes[(state.viewMode.ordinal() + 1) % modes.length]);
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -59,7 +59,7 @@ public final class OverflowMenuContent implements Function3 {
         } else {
             composer.R();
         }
-        return mg1.a;
+        return Unit.a;
     }
 
     /** One menu row: its label, clickable across the menu's width. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards the stored arguments to overlayState.a. The constructor's trailing int is not kept.
  */
-public final class OverlayContentInvoker implements ViewConfig {
+public final class OverlayContentInvoker implements TwoArgFunction {
     public final OverlayState overlayState;
     public final MutableInteractionSource density;
     public final Modifier modifier;

@@ -3,28 +3,28 @@ package unnamed;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 
-public final class OverlayFilterToggle extends SuspendBlock implements ViewConfig {
+public final class OverlayFilterToggle extends SuspendBlock implements TwoArgFunction {
     public final boolean enabled;
     public final MapCanvasView overlay;
 
     /**
      * Arity 2 matches invoke's two arguments.
      */
-    public OverlayFilterToggle(boolean z, MapCanvasView filterOverlay, TaskContinuation continuation) {
+    public OverlayFilterToggle(boolean z, MapCanvasView filterOverlay, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.overlay = filterOverlay;
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new OverlayFilterToggle(this.enabled, this.overlay, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((OverlayFilterToggle) create((TaskContinuation) obj2, (CoroutineScope) obj)).runStep(mg1.a);
-        return mg1.a;
+        ((OverlayFilterToggle) create((Continuation) obj2, (CoroutineScope) obj)).runStep(Unit.a);
+        return Unit.a;
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class OverlayFilterToggle extends SuspendBlock implements ViewConfi
 
         // A redraw is requested so the new filter shows.
         this.overlay.invalidate();
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -47,20 +47,20 @@ public final class OverlayPermissionAction implements Function0, Function1 {
             if (!this.viewModel.permissions.hasLocationPermission()) {
                 this.permissionLauncher.a(LOCATION);
             }
-            return mg1.a;
+            return Unit.a;
         }
         Intent service = new Intent(this.context, SpeedOverlayService.class);
         if (this.state.overlayEnabled) {
             this.viewModel.setOverlayEnabled(false);
             this.context.stopService(service);
-            return mg1.a;
+            return Unit.a;
         }
         boolean located = this.viewModel.permissions.hasLocationPermission();
         boolean drawable = Settings.canDrawOverlays(this.context);
         if (located && drawable) {
             this.viewModel.setOverlayEnabled(true);
             this.context.startService(service);
-            return mg1.a;
+            return Unit.a;
         }
         this.pending.setValue(true);
         if (!located) {
@@ -69,7 +69,7 @@ public final class OverlayPermissionAction implements Function0, Function1 {
         if (!drawable) {
             this.settingsLauncher.a(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + this.context.getPackageName())));
         }
-        return mg1.a;
+        return Unit.a;
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class OverlayPermissionAction implements Function0, Function1 {
             viewModel.setOverlayEnabled(true);
             this.context.startService(new Intent(this.context, SpeedOverlayService.class));
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

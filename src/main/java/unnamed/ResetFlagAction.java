@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResetFlagAction implements BooleanSupplier {
-	public final SpeedSource target;
+public final class ResetFlagAction implements NoArgFunction {
+	public final AnimationState target;
 	public final int kind;
 	
-	public ResetFlagAction(SpeedSource target, int kind) {
+	public ResetFlagAction(AnimationState target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}

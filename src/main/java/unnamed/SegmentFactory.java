@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SegmentFactory extends FunctionReference implements ViewConfig {
+public final class SegmentFactory extends FunctionReference implements TwoArgFunction {
 	/**
 	 * A single shared instance. invoke never reads the name or signature strings passed here.
 	 */

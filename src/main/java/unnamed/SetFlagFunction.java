@@ -36,6 +36,6 @@ public final class SetFlagFunction extends Lambda implements ActionFunction
          ((ReusableGraphicsLayerScope)change).u = flag;
       }
 
-      return mg1.a;
+      return Unit.a;
    }
 }

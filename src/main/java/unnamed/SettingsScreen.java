@@ -92,7 +92,7 @@ public final class SettingsScreen implements Function2 {
 
     /**
      * Draws into composerArg, and changedArg must be an Integer or the cast throws. Both branches
-     * return mg1.a.
+     * return Unit.a.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
@@ -555,6 +555,6 @@ public final class SettingsScreen implements Function2 {
         } else {
             composer.R();
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -7,7 +7,7 @@ import com.talvetro.speedometer.SpeedUiState;
 /**
  * One function object per settings or trip action. The variant picks the branch run by invoke and,
  * through the first constructor, the name and signature handed to the superclass. Every branch
- * returns mg1.a.
+ * returns Unit.a.
  */
 public final class SettingsSetterRef extends FunctionReference implements ActionFunction {
     public final int variant;
@@ -24,7 +24,7 @@ public final class SettingsSetterRef extends FunctionReference implements Action
 
     /**
      * Here the caller supplies owner, name and signature. nameOf and signatureOf know only
-     * HudViewModel setters, while variants 0 and 1 act on TripController and ErrorHandler.
+     * HudViewModel setters, while variants 0 and 1 act on ClickableNode and ErrorHandler.
      */
     public SettingsSetterRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
@@ -83,7 +83,7 @@ public final class SettingsSetterRef extends FunctionReference implements Action
     @Override
     public final Object invoke(Object p1) {
         final int variant = this.variant;
-        mg1 result = mg1.a;
+        Unit result = Unit.a;
         // The receiver is cast to whatever type the variant expects. If a variant is paired with
         // the wrong receiver, this fails with ClassCastException.
         Object receiver = this.g;
@@ -91,7 +91,7 @@ public final class SettingsSetterRef extends FunctionReference implements Action
             case 0: {
                 JobMap jobMap;
                 TrackedJob trackedJob;
-                TripController tripController = (TripController) receiver;
+                ClickableNode tripController = (ClickableNode) receiver;
                 jobMap = tripController.jobs;
                 // A null p1 throws NullPointerException on unboxing. True only calls activate and
                 // leaves the tracked jobs untouched.

@@ -67,6 +67,6 @@ public final class SpeedFlowCollector implements Function2 {
                 }
             }
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

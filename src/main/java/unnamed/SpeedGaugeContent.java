@@ -187,7 +187,7 @@ public final class SpeedGaugeContent implements TriFunction {
             long speedFontSize = EqualityUtil.K(labelSize, 0x100000000L);
             // In landscape the line height equals the font size. Otherwise ColorConst.c is used.
             long speedLineHeight = landscape ? EqualityUtil.K(labelSize, 0x100000000L) : ColorConst.c;
-            TextOverflow speedTextStyle = TextOverflow.i;
+            FontWeight speedTextStyle = FontWeight.i;
             MaterialText.b(speedText, landscape ? SizeModifiers.j(emptyModifier, true) : emptyModifier, this.textColor,
                     speedFontSize, speedTextStyle, this.shape, 0L, null, speedLineHeight, 3, false, 0, 0, null,
                     composer, 0x180000, 384, 0x3E728);

@@ -28,6 +28,6 @@ public final class SpeedLimitUpdate implements Function2 {
         ((Integer) obj2).getClass();
         HudComposablesKt.drawSpeedLimit(speedLimit, showLimit, factor, exceeded, unitLabel, alpha, mirrored, (Composer) obj,
                 ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -42,6 +42,6 @@ public final class SpeedReadoutUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         HudComposablesKt.drawSpeedReadout(speed, unit, speedLimit, overLimit, distance, mirrored, showLimit, showBattery, showDistance, sizeScale, brightness, autoDim, onSizeClick, onBrightnessClick, onExitClick, (Composer) obj, ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

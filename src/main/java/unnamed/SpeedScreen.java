@@ -538,7 +538,7 @@ public final class SpeedScreen implements Function3 {
             // Runs when O returned false, and nothing is emitted.
             composer.R();
         }
-        // Returns mg1.a on both paths.
-        return mg1.a;
+        // Returns Unit.a on both paths.
+        return Unit.a;
     }
 }

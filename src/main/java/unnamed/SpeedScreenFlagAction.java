@@ -24,6 +24,6 @@ public final class SpeedScreenFlagAction implements Function0 {
                 state.setValue(!(Boolean) state.getValue());
                 break;
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

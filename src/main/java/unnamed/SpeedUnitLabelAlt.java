@@ -36,6 +36,6 @@ public final class SpeedUnitLabelAlt implements Function3 {
         } else {
             m.R();
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

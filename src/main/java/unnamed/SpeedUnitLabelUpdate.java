@@ -24,6 +24,6 @@ public final class SpeedUnitLabelUpdate implements Function2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         SpeedometerUi.SpeedUnitLabel(state, sc, gauge, textSize, modifier, (Composer) obj, ml.g0(changed | 1));
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -11,7 +11,7 @@ import com.talvetro.speedometer.SpeedUiState;
  * One function reference whose mode picks the branch. The receiver must match it: View for 0,
  * VisitorState for 1, ScopeHolder for 2, HudViewModel otherwise.
  */
-public final class SpeedometerActions extends FunctionReference implements BooleanSupplier {
+public final class SpeedometerActions extends FunctionReference implements NoArgFunction {
     public final int mode;
 
     public SpeedometerActions(HudViewModel hudViewModel) {

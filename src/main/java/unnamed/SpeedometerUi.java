@@ -110,7 +110,7 @@ public abstract class SpeedometerUi {
                 b3 = new ClockTicker(formatter, g, null, 10);
                 m.f0(b3);
             }
-            RememberedEffect.l((Function2) b3, m, mg1.a);
+            RememberedEffect.l((Function2) b3, m, Unit.a);
             String str = (String) g.getValue();
             str.getClass();
             // The text size is 15*sc, so 15 at sc = 1.

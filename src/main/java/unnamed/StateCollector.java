@@ -21,6 +21,6 @@ public final class StateCollector implements Function2 {
             return this.flow.b(new StateCollector(null, this.state, 1), (Continuation) p2);
         }
         this.state.setValue(p1);
-        return mg1.a;
+        return Unit.a;
     }
 }

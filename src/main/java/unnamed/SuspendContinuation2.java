@@ -17,7 +17,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         return SuspendHelpers.execute(null, null, 0L, null, this);
     }
 
-    public SuspendContinuation2(CoroutineContinuation completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 }

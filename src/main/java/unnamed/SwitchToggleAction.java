@@ -15,6 +15,6 @@ public final class SwitchToggleAction implements Function0 {
     @Override
     public final Object a() {
         this.setter.g(!this.current);
-        return mg1.a;
+        return Unit.a;
     }
 }

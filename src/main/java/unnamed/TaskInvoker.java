@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskInvoker implements ViewConfig {
+public final class TaskInvoker implements TwoArgFunction {
     public final Integer tag;
     public final SpeedUnit scope;
 
@@ -37,6 +37,6 @@ public final class TaskInvoker implements ViewConfig {
         // The changed flags are fixed, so the incoming Integer's value is not used.
         int changedFlags = ComposeFlags.updateChangedFlags(12582913);
         TaskContent.render(tag, scope, policy, timeout, onStart, onStop, onCancel, dispatcher, composer, changedFlags);
-        return mg1.a;
+        return Unit.a;
     }
 }

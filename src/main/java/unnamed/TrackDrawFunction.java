@@ -12,10 +12,10 @@ public final class TrackDrawFunction implements ActionFunction {
     public final long activeTickColor;
     public final float tickGap;
     public final float cornerRadius;
-    public final ViewConfig drawCallback;
+    public final TwoArgFunction drawCallback;
     public final ComposableFunction3 tickDrawer;
 
-    public TrackDrawFunction(SliderTrackState sliderState, long activeTrackColor, long inactiveTrackColor, long inactiveTickColor, long activeTickColor, float tickGap, float cornerRadius, ViewConfig drawCallback, ComposableFunction3 tickDrawer) {
+    public TrackDrawFunction(SliderTrackState sliderState, long activeTrackColor, long inactiveTrackColor, long inactiveTickColor, long activeTickColor, float tickGap, float cornerRadius, TwoArgFunction drawCallback, ComposableFunction3 tickDrawer) {
         this.sliderState = sliderState;
         this.activeTrackColor = activeTrackColor;
         this.inactiveTrackColor = inactiveTrackColor;
@@ -99,7 +99,7 @@ public final class TrackDrawFunction implements ActionFunction {
         }
         long center = scope.getCenter();
         Float.intBitsToFloat((int) (isVertical ? center & 0xffffffffL : center >> 32));
-        ViewConfig callback = drawCallback;
+        TwoArgFunction callback = drawCallback;
         // The far segment is drawn only when it ends more than trackStroke before the end of the
         // track.
         if (sumRadius < sliderMainAxisSize - floatPadding - trackStroke) {
@@ -264,6 +264,6 @@ public final class TrackDrawFunction implements ActionFunction {
             }
             tickIndex = nextIndex;
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -55,7 +55,7 @@ public final class TripControlsContent implements Function3, Function0 {
         } else {
             m.R();
         }
-        return mg1.a;
+        return Unit.a;
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class TripControlsContent implements Function3, Function0 {
                 viewModel.resetTrip();
                 break;
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -34,7 +34,7 @@ public final class VectorConverter extends Lambda implements Function1 {
     @Override
     public final Object g(Object obj) {
         int t = this.type;
-        mg1 result = mg1.a;
+        Unit result = Unit.a;
 
         switch (t) {
             case 0:
@@ -101,7 +101,7 @@ public final class VectorConverter extends Lambda implements Function1 {
                     return result;
                 }
 
-            // The argument is passed to DrawScope.Z, and only the shared mg1.a result is returned.
+            // The argument is passed to DrawScope.Z, and only the shared Unit.a result is returned.
             case 8:
                 DrawScope.Z((DrawScope) obj, PackedColor.f, 0L, 0L, 126);
                 return result;

@@ -30,6 +30,6 @@ public final class e31 implements Function1 {
         } else {
             ((MutableState) this.target).setValue(arg);
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

@@ -35,6 +35,6 @@ public final class u3 implements Function0 {
                 ((Function1) this.target).g(this.value);
                 break;
         }
-        return mg1.a;
+        return Unit.a;
     }
 }

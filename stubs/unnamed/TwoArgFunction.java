@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function2 (readable name).
-public interface ViewConfig extends Function2 {
+// Stands in for kotlin.jvm.functions.Function2, called as invoke(p1, p2).
+public interface TwoArgFunction extends Function2 {
     Object invoke(Object p1, Object p2);
 
     @Override

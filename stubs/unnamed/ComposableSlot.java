@@ -1,5 +1,5 @@
 // Stand-in for a composable lambda slot of the material replays (dialog buttons, slider thumb and track).
 package unnamed;
 
-public interface Brush extends ViewConfig {
+public interface ComposableSlot extends TwoArgFunction {
 }
