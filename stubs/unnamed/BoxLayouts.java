@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class BoxLayouts {
-    // UI: Box measure policy, Box(modifier), and the node steps every stand-in layout and leaf shares.
+    // Box measure policy, Box(modifier), and the node steps every stand-in layout and leaf shares.
     public static BoxMeasurePolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class ClipModifiers {
-    // UI: clip(shape) and the HUD icon.
+    // Clip(shape) and the HUD icon.
     static ImageVector hudIcon;
 
     public static ModifierBase h(Modifier m, RoundedCornerShape shape) {

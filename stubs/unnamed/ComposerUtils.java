@@ -6,6 +6,6 @@ public class ComposerUtils extends ml {
         return g0(flags);
     }
 
-    // FRAGMENTS: the D50 white point in XYZ (Compose Illuminant.D50), as Lab converts against it.
+    // The D50 white point in XYZ (Compose Illuminant.D50), as Lab converts against it.
     public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
 }

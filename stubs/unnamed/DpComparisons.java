@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class DpComparisons {
-    // UI: Dp compareTo and equals (Float.compare: NaN equals NaN).
+    // Dp compareTo and equals (Float.compare: NaN equals NaN).
     public static int a(float dp, float other) {
         return Float.compare(dp, other);
     }

@@ -12,6 +12,6 @@ public final class DrawCanvas {
     }
 
     public void n(float left, float top, float right, float bottom, DrawPaint paint) {
-        a.drawRect(left, top, right, bottom, (Paint) paint.b);
+        a.drawRect(left, top, right, bottom, paint.b);
     }
 }

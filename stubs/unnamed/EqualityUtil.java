@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class EqualityUtil {
-    // KOTLIN: kotlin.jvm.internal.Intrinsics.areEqual (also equal), Result.throwOnFailure, Float == Float?.
+    // Kotlin.jvm.internal.Intrinsics.areEqual (also equal), Result.throwOnFailure, Float == Float?.
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
@@ -23,7 +23,7 @@ public class EqualityUtil {
     public static final float startPadding = 24.0f;
     public static final float endPadding = 24.0f;
 
-    // UI: lerp (the slider track's tick positions) and TextUnit packing (forwarders to f90).
+    // Lerp (the slider track's tick positions) and TextUnit packing (forwarders to f90).
     public static float lerp(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
     }
@@ -36,7 +36,7 @@ public class EqualityUtil {
         return f90.D(sp);
     }
 
-    // FRAGMENTS: an alignment line of a layout node read through its wrapped node, the uniform (fit) scale
+    // An alignment line of a layout node read through its wrapped node, the uniform (fit) scale
     // of a size into another, and Compose's packing of a colour outside sRGB (half floats, alpha, colour space id).
     public static int p(NodeBase node, ComponentBase alignmentLine) {
         return node.A.calculateAlignment(alignmentLine);

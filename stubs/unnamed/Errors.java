@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class Errors {
-    // UI: a `when` that matched no branch; o() is the refused-operation error.
+    // A `when` that matched no branch; o() is the refused-operation error.
     public static void c() {
         throw new IllegalStateException("no when branch matched");
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class HashUtils extends ow {
 
-    // FRAGMENTS: the same hashCode steps under readable names, and outlined string concatenation.
+    // The same hashCode steps under readable names, and outlined string concatenation.
     public static int hashFloat(float value, int hash, int multiplier) {
         return a(value, hash, multiplier);
     }
@@ -32,7 +32,7 @@ public class HashUtils extends ow {
         return prefix + value + suffix;
     }
 
-    // LOGIC: the same steps as SpeedUiState.hashCode names them.
+    // The same steps as SpeedUiState.hashCode names them.
     public static int mixFloat(float value, int hash, int multiplier) {
         return a(value, hash, multiplier);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class Layouts {
-    // UI: Column measure policy.
+    // Column measure policy.
     public static ColumnMeasurePolicy a(BaseVerticalArrangement arrangement, HorizontalAlign alignment, Composer m, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class MathUtil {
-    // KOTLIN: kotlin.ranges coerceIn (also clamp), and the Activity behind a Context.
+    // Kotlin.ranges coerceIn (also clamp), and the Activity behind a Context.
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

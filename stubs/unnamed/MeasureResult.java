@@ -14,7 +14,7 @@ public interface MeasureResult {
 
     void onPlaced();
 
-    // FRAGMENTS: placeChildren under its short name (NodeBase.y0().b()).
+    // PlaceChildren under its short name (NodeBase.y0().b()).
     default void b() {
         onPlaced();
     }

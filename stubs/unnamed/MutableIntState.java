@@ -14,7 +14,7 @@ public final class MutableIntState extends StateHolder {
         setValue(value);
     }
 
-    // UI: IntState.getIntValue (the slider state reads it).
+    // IntState.getIntValue (the slider state reads it).
     public int getIntValue() {
         return g();
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class NodeUtils {
-    // RUNTIME: outlined state.setValue(Boolean).
+    // Outlined state.setValue(Boolean).
     public static void g(StateHolder state, boolean value) {
         state.setValue(value);
     }
 
-    // FRAGMENTS: requireLayoutNode, the tree node a modifier node's coordinator belongs to.
+    // RequireLayoutNode, the tree node a modifier node's coordinator belongs to.
     public static TreeNode treeNodeOf(AttachedNode node) {
         NodeBase coordinator = node.node.coordinator;
         if (coordinator == null) {
@@ -16,7 +16,7 @@ public class NodeUtils {
         return coordinator.z;
     }
 
-    // LOGIC: metres between two points (SpeedEstimator), by the platform's WGS84 formula.
+    // Metres between two points (SpeedEstimator), by the platform's WGS84 formula.
     public static double distanceMeters(double lat1, double lon1, double lat2, double lon2) {
         float[] result = new float[1];
         android.location.Location.distanceBetween(lat1, lon1, lat2, lon2, result);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class Paddings {
     public static final SpacedArrangement a = new SpacedArrangement(0f, null);
     public static final SpacedArrangement c = new SpacedArrangement(0f, null);

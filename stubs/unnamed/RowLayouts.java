@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class RowLayouts {
-    // UI: Row measure policy.
+    // Row measure policy.
     public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, Composer m, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }

@@ -15,7 +15,7 @@ public abstract class SuspendLambda extends SuspendBlock {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return (Continuation) k(completion, value);
+        return k(completion, value);
     }
 
     @Override

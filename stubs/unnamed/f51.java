@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class f51 {
     public static final FillElement b = new FillElement(0, 1f);
     public static final FillElement c = new FillElement(2, 1f);

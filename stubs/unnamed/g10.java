@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class g10 {
-    // KOTLIN: kotlinx.coroutines delay on the main Looper. Cancelling the job removes the wait and resumes
+    // Kotlinx.coroutines delay on the main Looper. Cancelling the job removes the wait and resumes
     // with the cause.
     public static Object r(long ms, Continuation continuation) {
         if (ms <= 0) {
@@ -25,7 +25,7 @@ public class g10 {
         }, token, ms);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
-    // UI: RectangleShape and the gauge view-mode icon.
+    // RectangleShape and the gauge view-mode icon.
     public static final Shape d = new RoundedCornerShape(0f, 0);
     static ImageVector speedIcon;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class gs1 {
-    // UI: coerceIn, graphicsLayer(block), an icon cache.
+    // CoerceIn, graphicsLayer(block), an icon cache.
     public static ImageVector i;
 
     public static float m(float value, float min, float max) {

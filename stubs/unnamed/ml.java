@@ -1,24 +1,24 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class ml {
-    // KOTLIN: Compose's frame clock of a context (withFrameNanos is its c), on the main Looper.
+    // Compose's frame clock of a context (withFrameNanos is its c), on the main Looper.
     public static HandlerWrapper F(CoroutineContext context) {
         return new HandlerWrapper(MainHandler.createHandler(android.os.Looper.getMainLooper()));
     }
 
-    // KOTLIN: the suspend function DispatchingSuspendLambda case 1 calls; nothing in this app reaches it.
+    // The suspend function DispatchingSuspendLambda case 1 calls; nothing in this app reaches it.
     public static Object h(Object holder, Object arg, Continuation continuation) {
         throw new UnsupportedOperationException("not used by this app");
     }
 
-    // RUNTIME: updateChangedFlags (moves "changed" bits to "same" for a restarted call).
+    // UpdateChangedFlags (moves "changed" bits to "same" for a restarted call).
     public static int g0(int flags) {
         int lo = flags & 0x12492492;
         int hi = flags & 0x24924924;
         return (flags & 0xC9249249) | (hi >> 1) | lo | ((lo << 1) & hi);
     }
-    // UI: clickable (Kotlin defaults masks: a set enabled bit means true), Spacer, and the check icon.
+    // Clickable (Kotlin defaults masks: a set enabled bit means true), Spacer, and the check icon.
     static ImageVector checkIcon;
 
     public static ModifierBase m(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
@@ -43,6 +43,6 @@ public class ml {
         return checkIcon;
     }
 
-    // FRAGMENTS: the lock Compose's snapshot state lists write their records under.
+    // The lock Compose's snapshot state lists write their records under.
     public static final Object s = new Object();
 }

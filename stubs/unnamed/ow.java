@@ -1,14 +1,14 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class ow {
-    // RUNTIME: outlined Updater.set(compositeKeyHash, SetCompositeKeyHash).
+    // Outlined Updater.set(compositeKeyHash, SetCompositeKeyHash).
     public static void o(int hash, Composer composer, NodeSetter setter, Composer composer2) {
         bi0.O(setter, composer, hash);
         bi0.L(composer2);
     }
 
-    // FRAGMENTS: outlined hashCode steps, (value + hash) * multiplier for a float, int and long field.
+    // Outlined hashCode steps, (value + hash) * multiplier for a float, int and long field.
     public static int a(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }

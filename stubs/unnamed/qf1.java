@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class qf1 {
-    // UI: stringResource (with format arguments), Canvas, and two icon caches.
+    // StringResource (with format arguments), Canvas, and two icon caches.
     public static ImageVector o;
     public static ImageVector p;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class u4 {
-    // KOTLIN: kotlinx.coroutines coroutineScope: runs block in the current job's scope.
+    // Kotlinx.coroutines coroutineScope: runs block in the current job's scope.
     public static Object o(Function2 block, Continuation continuation) {
         return block.f(CoroutineJob.of(continuation.getContext()), continuation);
     }
 
-    // UI: BoxWithConstraints (its content gets the window's size), spring(), Offset(x, y), an icon cache.
+    // BoxWithConstraints (its content gets the window's size), spring(), Offset(x, y), an icon cache.
     public static ImageVector u;
 
     public static void a(Modifier modifier, BoxAlignment alignment, ComposableContent content, Composer m, int changed, int defaults) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// R8-merged static holder (stand-in): each layer adds the members its callers use.
+// R8-merged static holder (stand-in) of the members its callers use.
 public class w91 {
-    // RUNTIME: mutableStateOf (structural) and rememberComposableLambda.
+    // MutableStateOf (structural) and rememberComposableLambda.
     public static StateHolder v(Object value) {
         return new StateHolder(value);
     }
@@ -11,7 +11,7 @@ public class w91 {
         return new ComposableContent(key, true, block);
     }
 
-    // UI: an icon cache, the track view-mode icon, DropdownMenuContent and DropdownMenuItemContent.
+    // An icon cache, the track view-mode icon, DropdownMenuContent and DropdownMenuItemContent.
     public static ImageVector n;
     static ImageVector trackIcon;
 

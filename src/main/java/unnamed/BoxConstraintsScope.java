@@ -43,7 +43,7 @@ public final class BoxConstraintsScope implements BoxWithConstraintsScope {
     }
 
     public final Modifier toModifier(Modifier modifier, BoxAlignment alignment) {
-        return (Modifier) modifier.c(new AlignModifier(alignment));
+        return modifier.c(new AlignModifier(alignment));
     }
 
     @Override

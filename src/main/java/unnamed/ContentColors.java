@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-in parts).
+// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-ins).
 public class ContentColors {
     /** The colour scheme local (AppColorScheme). */
     public static final RtLocal c = new RtLocal(null);

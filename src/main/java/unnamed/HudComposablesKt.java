@@ -598,7 +598,7 @@ public abstract class HudComposablesKt {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeTextAction(limit, factor, exceeded, unitLabel, alpha, (Modifier) modifier, changed);
+            scope.d = new ComposeTextAction(limit, factor, exceeded, unitLabel, alpha, modifier, changed);
         }
     }
 

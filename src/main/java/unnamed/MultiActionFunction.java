@@ -110,7 +110,7 @@ public final class MultiActionFunction implements ActionFunction {
                 // The source itself never counts as a match and yields false. Reaching qy.c
                 // reports an illegal state and returns null instead of a Boolean.
                 if (!EqualityUtil.areEqual(candidate, source)) {
-                    if (EqualityUtil.areEqual(candidate, (FocusTarget) qy.c)) {
+                    if (EqualityUtil.areEqual(candidate, qy.c)) {
                         Failures.illegalState("Focus search landed at the root.");
                         return null;
                     }

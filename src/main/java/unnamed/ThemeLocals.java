@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-in parts).
+// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-ins).
 public class ThemeLocals {
     /** Theme locals: accent colour (ii), over-limit colour (ii), HUD font family (TypefaceFontFamily). */
     public static final RtLocal a = new RtLocal(null);

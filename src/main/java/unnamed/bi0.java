@@ -2,9 +2,9 @@ package unnamed;
 
 import com.talvetro.speedometer.R;
 
-// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-in parts).
+// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-ins).
 public class bi0 {
-    // RUNTIME: Updater.set(value, setter) on the current node; L is the composer step after the key hash (nothing
+    // Updater.set(value, setter) on the current node; L is the composer step after the key hash (nothing
     // to do here); N is roundToInt.
     public static void O(NodeSetter setter, Composer composer, Object value) {
         setter.set(composer.currentNode(), value);
@@ -20,7 +20,7 @@ public class bi0 {
         return Math.round(value);
     }
 
-    // UI: background(color, shape), verticalScroll, rememberScrollState, an icon cache.
+    // Background(color, shape), verticalScroll, rememberScrollState, an icon cache.
     public static ImageVector d;
 
     public static ModifierBase l(Modifier m, long color, Shape shape) {
@@ -40,7 +40,7 @@ public class bi0 {
         return (ScrollState) state;
     }
 
-    // ROOT: settings and dialog rows (header, option button, divider, section title, switch row).
+    // Settings and dialog rows (header, option button, divider, section title, switch row).
     private static ImageVector closeIcon;
 
     /** Settings header: the title in the accent colour and a close button. */
@@ -130,7 +130,7 @@ public class bi0 {
         m.s();
     }
 
-    // SCREENS: the track map, a MapCanvasView with the trip's points drawn on a canvas, and its
+    // The track map, a MapCanvasView with the trip's points drawn on a canvas, and its
     // expand/collapse toggle; in the dark theme OverlayFilterToggle dims the map's tiles.
     public static void j(java.util.List points, boolean tracking, boolean expanded, Function0 onToggle, Modifier modifier, Composer m,
             int changed) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-in parts).
+// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-ins).
 public class f90 {
-    // KOTLIN: kotlin.ResultKt.throwOnFailure.
+    // Kotlin.ResultKt.throwOnFailure.
     public static void Q(Object result) {
         Results.throwOnFailure(result);
     }
-    // UI: Color(Int), Color(Long), TextUnit packing (K, D = sp), Float.toStringAsFixed(1), FlowRow, an icon cache.
+    // Color(Int), Color(Long), TextUnit packing (K, D = sp), Float.toStringAsFixed(1), FlowRow, an icon cache.
     public static ImageVector u;
 
     public static long c(int argb) {
@@ -46,7 +46,7 @@ public class f90 {
         m.p(true);
     }
 
-    // ROOT: the floating-speed section of the settings: size, shape, style and monospace digits.
+    // The floating-speed section of the settings: size, shape, style and monospace digits.
     // The two flags after mono and the fifth setter are not read.
     public static final void k(AccentColor accent, int sizeDp, OverlayShape shape, OverlayStyle style, boolean mono,
             boolean unusedFlag, boolean unusedFlag2, Function1 setSize, Function1 setShape, Function1 setStyle, Function1 setMono, Function1 unusedSetter,

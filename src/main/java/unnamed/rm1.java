@@ -3,15 +3,15 @@ package unnamed;
 import com.talvetro.speedometer.R;
 import com.talvetro.speedometer.SpeedUiState;
 
-// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-in parts).
+// R8-merged static holder: the app's own composables, and Compose/Kotlin helper members (stand-ins).
 public class rm1 {
-    // KOTLIN: kotlinx.coroutines isActive of a context (true when it has no job).
+    // Kotlinx.coroutines isActive of a context (true when it has no job).
     public static boolean E(CoroutineContext context) {
         CoroutineJob job = CoroutineJob.of(context);
         return job == null || job.isActive();
     }
 
-    // SCREENS: the trip stats panel, a 2 x 2 grid of distance, time, average and max speed.
+    // The trip stats panel, a 2 x 2 grid of distance, time, average and max speed.
     public static void c(SpeedUiState state, Modifier modifier, Composer m, int changed) {
         boolean kmh = state.unit == SpeedUnit.KMH;
         float conv = kmh ? 1.0f : 0.6213712f;
