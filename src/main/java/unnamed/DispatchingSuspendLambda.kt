@@ -120,7 +120,6 @@ class DispatchingSuspendLambda : SuspendLambda, Function2 {
                 when (label) {
                     0 -> {
                         f90.Q(result)
-                        val a1 = HudComposablesKt.TextStyles
                         val t = l.value as Boolean
                         // When the flag is already false, nothing waits and the flag is left as it
                         // is.
@@ -139,7 +138,6 @@ class DispatchingSuspendLambda : SuspendLambda, Function2 {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val a1 = HudComposablesKt.TextStyles
                 l.value = false
                 a
             }

@@ -8,7 +8,7 @@ import com.talvetro.speedometer.R;
 
 public abstract class HudComposablesKt {
 
-    public static final FontWeight TextStyles = FontWeight.g;
+    public static final FontWeight NormalWeight = FontWeight.g;
 
     /**
      * Draws the battery icon and a "percent%" label in one row, tinted by level and faded by
