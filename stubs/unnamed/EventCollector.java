@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a local kept across a suspension by SuspendContinuation2 (not identified).
+// Stands in for a local kept across a suspension by ExecuteContinuation (not identified).
 public final class EventCollector {
 }

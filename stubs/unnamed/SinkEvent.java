@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the event an EventSink2 receives (not identified).
+// Stands in for the event a SinkEventReceiver receives (not identified).
 public final class SinkEvent {
 }

@@ -6,7 +6,7 @@ public final class SuspendHelpers {
         return EqualityUtil.areEqual(a, b);
     }
 
-    public static Object execute(Object collector, Object owner, long timeout, Object pending, SuspendContinuation2 continuation) {
+    public static Object execute(Object collector, Object owner, long timeout, Object pending, ExecuteContinuation continuation) {
         throw new UnsupportedOperationException("not used by this app");
     }
 }

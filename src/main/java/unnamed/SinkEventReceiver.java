@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventSink2 {
+public interface SinkEventReceiver {
     /**
      * Receives one SinkEvent per call.
      */

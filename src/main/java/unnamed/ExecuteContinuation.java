@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class ExecuteContinuation extends ContinuationBase {
     public EventCollector collector;
     public EventOwner owner;
     public PendingResult pendingResult;
@@ -17,7 +17,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         return SuspendHelpers.execute(null, null, 0L, null, this);
     }
 
-    public SuspendContinuation2(Continuation completion) {
+    public ExecuteContinuation(Continuation completion) {
         super(completion);
     }
 }
