@@ -7,7 +7,7 @@ public final class CallbackFlow extends CoroutineJob {
     private Function2 collector;
     private Continuation collecting;
 
-    public CallbackFlow(Function2 block, CoroutineContext context, int capacity, OverflowPolicy overflow) {
+    public CallbackFlow(Function2 block, CoroutineContext context, int capacity, BufferOverflow overflow) {
         super(context);
         this.block = block;
     }

@@ -3,9 +3,9 @@ package unnamed;
 // Stands in for the Compose foundation suspend block that emits the cancel of a tracked press through the source.
 public final class CancelJobAction implements Function2 {
     public final ClickableNode controller;
-    public final TrackedJob job;
+    public final PressInteraction job;
 
-    public CancelJobAction(ClickableNode controller, TrackedJob job, Object completion, int kind) {
+    public CancelJobAction(ClickableNode controller, PressInteraction job, Object completion, int kind) {
         this.controller = controller;
         this.job = job;
     }

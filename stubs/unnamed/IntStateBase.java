@@ -7,7 +7,7 @@ public class IntStateBase {
     public long n;
     public int p;
 
-    public IntStateBase(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
+    public IntStateBase(int replay, int extraBufferCapacity, BufferOverflow overflow) {
         this.replay = replay;
     }
 

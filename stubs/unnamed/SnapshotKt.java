@@ -7,7 +7,7 @@ public final class SnapshotKt {
     public static final SnapshotRegistry a = new SnapshotRegistry();
     public static final SnapshotThreadLocal b = new SnapshotThreadLocal();
     public static final Object c = new Object();
-    public static StateRecord d = new StateRecord(0L, 0L, 0L, null);
+    public static SnapshotIdSet d = new SnapshotIdSet(0L, 0L, 0L, null);
     public static final Pins f = new Pins();
 
     public static void t(int handle) {

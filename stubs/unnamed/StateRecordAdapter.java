@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose runtime StateRecord: a assigns, b copies with a new id.
-public abstract class StateRecordAdapter extends Record {
+public abstract class StateRecordAdapter extends StateRecord {
     public StateRecordAdapter(long snapshotId) {
         super(snapshotId);
     }
@@ -11,12 +11,12 @@ public abstract class StateRecordAdapter extends Record {
     public abstract StateRecordAdapter b(long id);
 
     @Override
-    public final void assign(Record value) {
+    public final void assign(StateRecord value) {
         a((StateRecordAdapter) value);
     }
 
     @Override
-    public final Record copyWithId(long id) {
+    public final StateRecord copyWithId(long id) {
         return b(id);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public abstract class AbstractSnapshot {
     public boolean isDisposed;
-    public StateRecord firstRecord;
+    public SnapshotIdSet firstRecord;
     public long snapshotId;
     public int index;
 
-    public AbstractSnapshot(long snapshotId, StateRecord firstRecord) {
+    public AbstractSnapshot(long snapshotId, SnapshotIdSet firstRecord) {
         this.firstRecord = firstRecord;
         this.snapshotId = snapshotId;
         SnapshotRegistry registry = SnapshotKt.a;
@@ -18,7 +18,7 @@ public abstract class AbstractSnapshot {
         // Id 0 pins nothing and leaves index at -1.
         if (snapshotId != 0L) {
             // Lowest id held by the record, or this snapshot's id when it holds none
-            StateRecord record = getFirstRecord();
+            SnapshotIdSet record = getFirstRecord();
             long base = record.h;
             long[] extraIds = record.i;
             // extraIds, when present, wins and its first element is used. Otherwise lowBits covers
@@ -65,7 +65,7 @@ public abstract class AbstractSnapshot {
         SnapshotKt.d = SnapshotKt.d.c(this.getId());
     }
 
-    public StateRecord getFirstRecord() {
+    public SnapshotIdSet getFirstRecord() {
         return this.firstRecord;
     }
 
@@ -99,7 +99,7 @@ public abstract class AbstractSnapshot {
         this.releasePinned();
     }
 
-    public void setFirstRecord(StateRecord firstRecord) {
+    public void setFirstRecord(SnapshotIdSet firstRecord) {
         this.firstRecord = firstRecord;
     }
 

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Re-runs ComposableHelpers.d with the captured arguments.
+ * Re-runs AnimatedVisibilityImpl.d with the captured arguments.
  */
 public final class ComposableWrapper extends Lambda implements TwoArgFunction {
-    public final StateParams state;
+    public final Transition state;
     public final ActionFunction action;
     public final Modifier modifier;
-    public final ColorRef colorRef;
-    public final TextStyleRef textStyle;
+    public final EnterTransition colorRef;
+    public final ExitTransition textStyle;
     public final TwoArgFunction content;
     public final ContentSlot slot;
     public final int flags;
 
     public ComposableWrapper(
-            StateParams stateParams,
+            Transition stateParams,
             ActionFunction actionFunction,
             Modifier modifier,
-            ColorRef colorRef,
-            TextStyleRef textStyleRef,
+            EnterTransition colorRef,
+            ExitTransition textStyleRef,
             TwoArgFunction viewConfig,
             ContentSlot contentSlot,
             int flags) {
@@ -37,7 +37,7 @@ public final class ComposableWrapper extends Lambda implements TwoArgFunction {
     public Object invoke(Object composer, Object ignored) {
         Composer composerImpl = (Composer) composer;
         ((Number) ignored).intValue();
-        ComposableHelpers.d(
+        AnimatedVisibilityImpl.d(
                 this.state, this.action, this.modifier, this.colorRef, this.textStyle, this.content, this.slot, composerImpl, ComposerUtils.g0(this.flags | 1));
         return Unit.a;
     }

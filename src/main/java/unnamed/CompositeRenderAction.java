@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replays one CompositeRenderer.render call with the stored fields as its arguments. p2 only has
+ * Replays one Slider.render call with the stored fields as its arguments. p2 only has
  * to be a non-null Integer.
  */
 public final class CompositeRenderAction implements TwoArgFunction {
@@ -9,15 +9,15 @@ public final class CompositeRenderAction implements TwoArgFunction {
 	public final ActionFunction lineStyle;
 	public final Modifier fill;
 	public final boolean antiAlias;
-	public final ShapeSpec shape;
-	public final GradientParams gradient;
+	public final ValueChangeFinishedCallback shape;
+	public final SliderColors gradient;
 	public final ComposableSlot startPaint;
 	public final ComposableSlot endPaint;
-	public final ClipSpec clip;
+	public final ClosedFloatRange clip;
 	public final int startIndex;
 	public final int endIndex;
 	
-	public CompositeRenderAction(float strokeWidth, ActionFunction lineStyle, Modifier fill, boolean antiAlias, ShapeSpec shape, GradientParams gradient, ComposableSlot startPaint, ComposableSlot endPaint, ClipSpec clip, int startIndex, int endIndex) {
+	public CompositeRenderAction(float strokeWidth, ActionFunction lineStyle, Modifier fill, boolean antiAlias, ValueChangeFinishedCallback shape, SliderColors gradient, ComposableSlot startPaint, ComposableSlot endPaint, ClosedFloatRange clip, int startIndex, int endIndex) {
 		this.strokeWidth = strokeWidth;
 		this.lineStyle = lineStyle;
 		this.fill = fill;
@@ -39,7 +39,7 @@ public final class CompositeRenderAction implements TwoArgFunction {
 		// is passed unchanged.
 		int i = ComposerUtils.updateChangedFlags(startIndex | 1);
 		int i2 = ComposerUtils.updateChangedFlags(endIndex);
-		CompositeRenderer.render(strokeWidth, lineStyle, fill, antiAlias, shape, gradient, startPaint, endPaint, clip, p1c, i, i2);
+		Slider.render(strokeWidth, lineStyle, fill, antiAlias, shape, gradient, startPaint, endPaint, clip, p1c, i, i2);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments of one DeferredRenderer.render call so the call can be replayed with the
+ * Holds the arguments of one AlertDialogContent.render call so the call can be replayed with the
  * Composer passed to invoke.
  */
 public final class DeferredRenderAction implements TwoArgFunction {
@@ -36,7 +36,7 @@ public final class DeferredRenderAction implements TwoArgFunction {
 		// p2 must be a non-null Integer or invoke throws, but its value is never used. The changed
 		// flags always come from 7.
 		int i = ComposerUtils.updateChangedFlags(7);
-		DeferredRenderer.render(scope, config, primaryPainter, secondaryPainter, layout, startOffset, endOffset, leftInset, rightInset, bottomInset, composer, i);
+		AlertDialogContent.render(scope, config, primaryPainter, secondaryPainter, layout, startOffset, endOffset, leftInset, rightInset, bottomInset, composer, i);
 		return Unit.INSTANCE;
 	}
 }

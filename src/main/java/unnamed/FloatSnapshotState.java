@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSnapshotState extends Record {
+public final class FloatSnapshotState extends StateRecord {
 	public float value;
 	    
 	public FloatSnapshotState(float value, long id) {
@@ -9,13 +9,13 @@ public final class FloatSnapshotState extends Record {
 	}
 	
 	@Override
-	public final void assign(Record value) {
+	public final void assign(StateRecord value) {
 		value.getClass();
 		this.value = ((FloatSnapshotState)value).value;
 	}
 	
 	@Override
-	public final Record copyWithId(long id) {
+	public final StateRecord copyWithId(long id) {
 		return new FloatSnapshotState(value, id);
 	}
 }

@@ -4,5 +4,5 @@ public interface FrameFactory {
     /**
      * Builds a NodeUtils from a long value, bounds and render state.
      */
-    NodeUtils create(long value, Bounds bounds, RenderState renderState);
+    NodeUtils create(long value, LayoutDirection layoutDirection, DensityScope density);
 }

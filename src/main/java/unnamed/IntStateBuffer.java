@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntStateBuffer extends IntStateBase implements IntState {
-    public IntStateBuffer(int replaySize, int bufferCapacity, OverflowPolicy overflow) {
+    public IntStateBuffer(int replaySize, int bufferCapacity, BufferOverflow overflow) {
         super(replaySize, bufferCapacity, overflow);
     }
 

@@ -15,7 +15,7 @@ public final class LayoutBoundsNode extends NodeBase {
         // One static paint shared by every instance: style PaintStyle.e with a 1 px stroke.
         DrawPaint paint = Paints.b();
         paint.f(PaintStyle.e);
-        paint.b.setStrokeWidth(1.0f);
+        ((Paint)paint.b).setStrokeWidth(1.0f);
         paint.k(1);
         BOUNDS_PAINT = paint;
     }

@@ -25,7 +25,7 @@ public final class LifecycleBinder implements LifecycleObserver, AutoCloseable {
 			lifecycleRegistry.addObserver(this);
 			
 			BindingRegistry entry = this.registry;
-			Binding binding = entry.source.binding;
+			Binding binding = (Binding)entry.source.binding;
 			viewManager.register(this.key, binding);
 		} else {
 			Logger.warn("Already attached to lifecycleOwner");

@@ -4,18 +4,18 @@ package unnamed;
  * Forwards the stored arguments to overlayState.a. The constructor's trailing int is not kept.
  */
 public final class OverlayContentInvoker implements TwoArgFunction {
-    public final OverlayState overlayState;
+    public final SliderThumb overlayState;
     public final MutableInteractionSource density;
     public final Modifier modifier;
-    public final OverlayContent overlayContent;
+    public final SliderColors overlayContent;
     public final boolean isVisible;
     public final long seed;
 
     public OverlayContentInvoker(
-            OverlayState overlayState,
+            SliderThumb overlayState,
             MutableInteractionSource density,
             Modifier modifier,
-            OverlayContent overlayContent,
+            SliderColors overlayContent,
             boolean isVisible,
             long seed,
             int ignored) {

@@ -284,11 +284,11 @@ public final class PlatformFeedbackHelper implements EqualityPolicy, HorizontalA
     
     @Override
     public MessageSchemaInfo getMessageInfo(Class cls) {
-        // Only NodeParams subclasses are supported. Reflective failures are rethrown with the
+        // Only GeneratedMessageLite subclasses are supported. Reflective failures are rethrown with the
         // class name attached.
-        if (NodeParams.class.isAssignableFrom(cls)) {
+        if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
             try {
-                MessageSchemaInfo info = (MessageSchemaInfo) NodeParams.defaultInstance(cls.asSubclass(NodeParams.class)).runMethod(3);
+                MessageSchemaInfo info = (MessageSchemaInfo) GeneratedMessageLite.defaultInstance(cls.asSubclass(GeneratedMessageLite.class)).runMethod(3);
                 return info;
             } catch (Exception e) {
                 throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
@@ -347,6 +347,6 @@ public final class PlatformFeedbackHelper implements EqualityPolicy, HorizontalA
     
     @Override
     public boolean isMessageType(Class cls) {
-        return NodeParams.class.isAssignableFrom(cls);
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 }

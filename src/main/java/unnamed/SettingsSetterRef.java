@@ -90,7 +90,7 @@ public final class SettingsSetterRef extends FunctionReference implements Action
         switch (variant) {
             case 0: {
                 JobMap jobMap;
-                TrackedJob trackedJob;
+                PressInteraction trackedJob;
                 ClickableNode tripController = (ClickableNode) receiver;
                 jobMap = tripController.jobs;
                 // A null p1 throws NullPointerException on unboxing. True only calls activate and
@@ -125,7 +125,7 @@ public final class SettingsSetterRef extends FunctionReference implements Action
                                         // sits at index group * 8 + slot, so slot 3 of group 2 is
                                         // element 19.
                                         if ((word & 255) < 128) {
-                                            TrackedJob element = (TrackedJob) elements[(group << 3) + slot];
+                                            PressInteraction element = (PressInteraction) elements[(group << 3) + slot];
                                             CoroutineLauncher.launch(tripController.getScope(), null, new CancelJobAction(tripController, element, null, 0), 3);
                                         }
                                         // This shift brings the next slot's byte into the low

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Adds nothing to BaseModifierNode. The element goes straight to the base constructor.
+ * Adds nothing to MessageLiteBuilder. The element goes straight to the base constructor.
  */
-public final class WrappedModifierNode extends BaseModifierNode
+public final class WrappedModifierNode extends MessageLiteBuilder
 {
-   public WrappedModifierNode(NodeParams element)
+   public WrappedModifierNode(GeneratedMessageLite element)
    {
       super(element);
    }

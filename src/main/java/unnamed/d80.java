@@ -18,8 +18,8 @@ public class d80 {
     public static final void b(SpeedUnit unit, float kmh, Function1 onChange, Composer m, int changed) {
         m.X(-1180524541);
         Modifier modifier = SemanticsModifiers.a(Paddings.y(f51.c(ModifierCompanion.a, 1.0f), 8.0f, 0.0f), false, new ContentDescriptionSemantics(qf1.O(com.talvetro.speedometer.R.string.demo_speed, m), 5));
-        CompositeRenderer.render(kmh, (ActionFunction) onChange, modifier, true, null, null, null, null,
-                new ClipSpec(0.0f, 200.0f), m, 0, 1008);
+        Slider.render(kmh, (ActionFunction) onChange, modifier, true, null, null, null, null,
+                new ClosedFloatRange(0.0f, 200.0f), m, 0, 1008);
         m.s();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose foundation PressInteraction.Press.
-public final class TrackedJob {
+public final class PressInteraction {
 }

@@ -4,11 +4,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Stands in for protobuf-lite GeneratedMessageLite: one default instance per message class, and its dynamic methods.
-public abstract class NodeParams {
-    private static final Map<Class<?>, NodeParams> defaults = new ConcurrentHashMap<>();
+public abstract class GeneratedMessageLite {
+    private static final Map<Class<?>, GeneratedMessageLite> defaults = new ConcurrentHashMap<>();
 
-    public static NodeParams defaultInstance(Class<? extends NodeParams> type) throws ReflectiveOperationException {
-        NodeParams instance = defaults.get(type);
+    public static GeneratedMessageLite defaultInstance(Class<? extends GeneratedMessageLite> type) throws ReflectiveOperationException {
+        GeneratedMessageLite instance = defaults.get(type);
         if (instance == null) {
             instance = type.getDeclaredConstructor().newInstance();
             defaults.put(type, instance);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for protobuf-lite GeneratedMessageLite.Builder over a message's default instance.
-public class BaseModifierNode {
-    public BaseModifierNode(NodeParams defaultInstance) {
+public class MessageLiteBuilder {
+    public MessageLiteBuilder(GeneratedMessageLite defaultInstance) {
     }
 }

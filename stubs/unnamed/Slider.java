@@ -1,10 +1,10 @@
 // Stand-in for Compose material3's Slider: a leaf whose modifier carries the slider state and its onValueChange.
 package unnamed;
 
-public class CompositeRenderer {
+public class Slider {
     // The last int is the Kotlin defaults mask: bit 2 modifier, bit 10 valueRange (0..1).
     public static void render(float value, ActionFunction onValueChange, Modifier modifier, boolean enabled,
-            ShapeSpec onValueChangeFinished, GradientParams colors, ComposableSlot thumb, ComposableSlot track, ClipSpec valueRange,
+            ValueChangeFinishedCallback onValueChangeFinished, SliderColors colors, ComposableSlot thumb, ComposableSlot track, ClosedFloatRange valueRange,
             Composer m, int changed, int defaults) {
         SliderTrackState state = new SliderTrackState();
         state.value = value;

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's SliderColors.
 package unnamed;
 
-public class GradientParams {
+public class SliderColors {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's AlertDialogContent: title, text and buttons in a column.
 package unnamed;
 
-public class DeferredRenderer {
+public class AlertDialogContent {
     public static void render(ComposableSlot buttons, Modifier modifier, TwoArgFunction title, TwoArgFunction text, FrameFactory shape,
             long containerColor, long iconColor, long titleColor, long textColor, long buttonColor, Composer m,
             int changed) {

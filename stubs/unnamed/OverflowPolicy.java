@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx.coroutines.channels.BufferOverflow.
-public enum OverflowPolicy {
-    SUSPEND
-}

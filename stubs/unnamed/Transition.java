@@ -1,0 +1,5 @@
+// Stand-in for Compose's Transition.
+package unnamed;
+
+public class Transition {
+}
